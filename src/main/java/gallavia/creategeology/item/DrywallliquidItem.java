@@ -1,0 +1,17 @@
+package gallavia.creategeology.item;
+
+import gallavia.creategeology.init.CreateGeologyModFluids;
+
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+
+/**
+ * Bucket of the drywall liquid fluid. Used in crafting, it leaves an empty bucket behind.
+ */
+public class DrywallliquidItem extends BucketItem {
+	public DrywallliquidItem() {
+		// get() runs at construction, so the fluid must be registered before this item is created.
+		super(CreateGeologyModFluids.DRYWALLLIQUID.get(), new Item.Properties().craftRemainder(Items.BUCKET).stacksTo(1));
+	}
+}

@@ -1,0 +1,19 @@
+package gallavia.creategeology.item;
+
+import gallavia.creategeology.init.CreateGeologyModFluids;
+
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+
+/**
+ * Bucket of the rare earth metal sulfate fluid. Used in crafting, it leaves an empty bucket
+ * behind.
+ */
+public class RareearthmetalsulfateItem extends BucketItem {
+	public RareearthmetalsulfateItem() {
+		// get() runs at construction, so the fluid must already be registered when this item is
+		// created.
+		super(CreateGeologyModFluids.RAREEARTHMETALSULFATE.get(), new Item.Properties().craftRemainder(Items.BUCKET).stacksTo(1));
+	}
+}

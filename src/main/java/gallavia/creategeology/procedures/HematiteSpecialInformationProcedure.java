@@ -1,0 +1,21 @@
+package gallavia.creategeology.procedures;
+
+import gallavia.creategeology.init.CreateGeologyModItems;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class HematiteSpecialInformationProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		// Blue formula for PPE helmet wearers; matches the hematite concentrate tooltip text
+		// exactly.
+		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == CreateGeologyModItems.PPE_HELMET.get()) {
+			return "\u00A79Fe\u2082O\u2083";
+		}
+		return "\n";
+	}
+}

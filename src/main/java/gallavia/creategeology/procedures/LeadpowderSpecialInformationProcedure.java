@@ -1,0 +1,20 @@
+package gallavia.creategeology.procedures;
+
+import gallavia.creategeology.init.CreateGeologyModItems;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class LeadpowderSpecialInformationProcedure {
+    public static String execute(Entity entity) {
+        if (entity == null)
+            return "";
+        // A null entity gives an empty string. A helmet wearer gets blue "Pb". Anyone else gets a
+        // single newline.
+        if ((entity instanceof LivingEntity livingEntity ? livingEntity.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == CreateGeologyModItems.PPE_HELMET.get())
+            return "\u00A79Pb";
+        return "" + "\n";
+    }
+}

@@ -1,0 +1,18 @@
+package gallavia.creategeology.procedures;
+
+import gallavia.creategeology.init.CreateGeologyModItems;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class MagnesiumhydroxideSpecialInformationProcedure {
+    public static String execute(Entity entity) {
+        if (entity == null)
+            return "";
+        if ((entity instanceof LivingEntity livingEntity ? livingEntity.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == CreateGeologyModItems.PPE_HELMET.get())
+            return "\u00A79Mg(OH)\u2082";
+        return "" + "\n";
+    }
+}

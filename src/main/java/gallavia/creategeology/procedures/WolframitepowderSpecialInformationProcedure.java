@@ -1,0 +1,22 @@
+package gallavia.creategeology.procedures;
+
+import gallavia.creategeology.init.CreateGeologyModItems;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class WolframitepowderSpecialInformationProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
+				.getItem() == CreateGeologyModItems.PPE_HELMET.get()) {
+			// This shares the mineral's formula text. §9 is the blue formatting code, shown only
+			// with the helmet.
+			return "§9(Fe,Mn)WO₄";
+		}
+		return "\n";
+	}
+}
