@@ -1,0 +1,14 @@
+package gallavia.creategeology.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Block of chromium.
+ */
+public class ChromiumblockBlock extends Block {
+	public ChromiumblockBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(5f, 6).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,14 @@
+package gallavia.creategeology.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Block of fluorite with amethyst sounds.
+ */
+public class FluoriteblockBlock extends Block {
+	public FluoriteblockBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.AMETHYST).strength(1.5f).requiresCorrectToolForDrops());
+	}
+}

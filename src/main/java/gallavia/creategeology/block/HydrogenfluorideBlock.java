@@ -1,0 +1,26 @@
+package gallavia.creategeology.block;
+
+import gallavia.creategeology.init.CreateGeologyModFluids;
+import gallavia.creategeology.procedures.HydrogenfluorideOnRandomClientDisplayTickProcedure;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Placed form of the hydrogen fluoride fluid, giving off fumes on the client.
+ */
+public class HydrogenfluorideBlock extends LiquidBlock {
+	public HydrogenfluorideBlock() {
+		super(CreateGeologyModFluids.HYDROGENFLUORIDE.get(), BlockBehaviour.Properties.of().noCollission().strength(100f).noLootTable().liquid().replaceable());
+	}
+
+	@Override
+	public void animateTick(BlockState blockstate, Level world, BlockPos pos, RandomSource random) {
+		super.animateTick(blockstate, world, pos, random);
+		HydrogenfluorideOnRandomClientDisplayTickProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+	}
+}

@@ -1,0 +1,15 @@
+package gallavia.creategeology.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Magnesium support. It lets light around its open shape.
+ */
+public class MagnesiumsupportBlock extends Block {
+	public MagnesiumsupportBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(3f, 6).requiresCorrectToolForDrops()
+				.noOcclusion());
+	}
+}

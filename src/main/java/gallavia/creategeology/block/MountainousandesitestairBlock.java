@@ -1,0 +1,15 @@
+package gallavia.creategeology.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Stairs of mountainous andesite.
+ */
+public class MountainousandesitestairBlock extends StairBlock {
+	public MountainousandesitestairBlock() {
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().strength(1.5f, 10)
+				.requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,15 @@
+package gallavia.creategeology.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Stairs of polished irony mountainous andesite.
+ */
+public class PolishedironymountainousandesitestairBlock extends StairBlock {
+	public PolishedironymountainousandesitestairBlock() {
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().strength(1.5f, 10)
+				.requiresCorrectToolForDrops());
+	}
+}

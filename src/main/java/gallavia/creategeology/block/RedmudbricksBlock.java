@@ -1,0 +1,15 @@
+package gallavia.creategeology.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Red mud bricks with mud brick sounds.
+ */
+public class RedmudbricksBlock extends Block {
+	public RedmudbricksBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.MUD_BRICKS).strength(1.5f, 3)
+				.requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,16 @@
+package gallavia.creategeology.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Tin stairs.
+ */
+public class TinstairsBlock extends StairBlock {
+	public TinstairsBlock() {
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(3f, 6)
+				.requiresCorrectToolForDrops());
+	}
+}

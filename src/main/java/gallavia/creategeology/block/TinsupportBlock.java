@@ -1,0 +1,15 @@
+package gallavia.creategeology.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Tin support. It lets light around its open shape.
+ */
+public class TinsupportBlock extends Block {
+	public TinsupportBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(3f, 6).requiresCorrectToolForDrops()
+				.noOcclusion());
+	}
+}

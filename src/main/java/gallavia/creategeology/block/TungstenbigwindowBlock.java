@@ -1,0 +1,15 @@
+package gallavia.creategeology.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Tungsten big window. It lets light around its open shape.
+ */
+public class TungstenbigwindowBlock extends Block {
+	public TungstenbigwindowBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(6f, 12).requiresCorrectToolForDrops()
+				.noOcclusion());
+	}
+}

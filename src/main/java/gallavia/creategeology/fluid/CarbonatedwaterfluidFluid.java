@@ -1,0 +1,30 @@
+package gallavia.creategeology.fluid;
+
+import gallavia.creategeology.init.CreateGeologyModBlocks;
+import gallavia.creategeology.init.CreateGeologyModFluidTypes;
+import gallavia.creategeology.init.CreateGeologyModFluids;
+import gallavia.creategeology.init.CreateGeologyModItems;
+
+import net.minecraft.world.level.block.LiquidBlock;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+/**
+ * The carbonated water fluid: its still source and flowing form, sharing one set of properties.
+ */
+public class CarbonatedwaterfluidFluid {
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> CreateGeologyModFluidTypes.CARBONATEDWATERFLUID_TYPE.get(),
+			() -> CreateGeologyModFluids.CARBONATEDWATERFLUID.get(), () -> CreateGeologyModFluids.FLOWING_CARBONATEDWATERFLUID.get())
+			.bucket(() -> CreateGeologyModItems.CARBONATEDWATERFLUID_BUCKET.get()).block(() -> (LiquidBlock) CreateGeologyModBlocks.CARBONATEDWATERFLUID.get());
+
+	public static class Source extends BaseFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends BaseFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

@@ -1,0 +1,29 @@
+package gallavia.creategeology.fluid;
+
+import gallavia.creategeology.init.CreateGeologyModBlocks;
+import gallavia.creategeology.init.CreateGeologyModFluidTypes;
+import gallavia.creategeology.init.CreateGeologyModFluids;
+
+import net.minecraft.world.level.block.LiquidBlock;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+/**
+ * The jet fuel fluid: its still source and flowing form, sharing one set of properties.
+ */
+public class JetfuelFluid {
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> CreateGeologyModFluidTypes.JETFUEL_TYPE.get(),
+			() -> CreateGeologyModFluids.JETFUEL.get(), () -> CreateGeologyModFluids.FLOWING_JETFUEL.get())
+			.block(() -> (LiquidBlock) CreateGeologyModBlocks.JETFUEL.get());
+
+	public static class Source extends BaseFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends BaseFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

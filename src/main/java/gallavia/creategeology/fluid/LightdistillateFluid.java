@@ -1,0 +1,30 @@
+package gallavia.creategeology.fluid;
+
+import gallavia.creategeology.init.CreateGeologyModBlocks;
+import gallavia.creategeology.init.CreateGeologyModFluidTypes;
+import gallavia.creategeology.init.CreateGeologyModFluids;
+import gallavia.creategeology.init.CreateGeologyModItems;
+
+import net.minecraft.world.level.block.LiquidBlock;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+/**
+ * The light distillate fluid: its still source and flowing form, sharing one set of properties.
+ */
+public class LightdistillateFluid {
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> CreateGeologyModFluidTypes.LIGHTDISTILLATE_TYPE.get(),
+			() -> CreateGeologyModFluids.LIGHTDISTILLATE.get(), () -> CreateGeologyModFluids.FLOWING_LIGHTDISTILLATE.get())
+			.bucket(() -> CreateGeologyModItems.LIGHTDISTILLATE_BUCKET.get()).block(() -> (LiquidBlock) CreateGeologyModBlocks.LIGHTDISTILLATE.get());
+
+	public static class Source extends BaseFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends BaseFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

@@ -1,0 +1,29 @@
+package gallavia.creategeology.fluid;
+
+import gallavia.creategeology.init.CreateGeologyModBlocks;
+import gallavia.creategeology.init.CreateGeologyModFluidTypes;
+import gallavia.creategeology.init.CreateGeologyModFluids;
+
+import net.minecraft.world.level.block.LiquidBlock;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+/**
+ * The nitrogen dioxide fluid: its still source and flowing form, sharing one set of properties.
+ */
+public class NitrogendioxideFluid {
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> CreateGeologyModFluidTypes.NITROGENDIOXIDE_TYPE.get(),
+			() -> CreateGeologyModFluids.NITROGENDIOXIDE.get(), () -> CreateGeologyModFluids.FLOWING_NITROGENDIOXIDE.get())
+			.block(() -> (LiquidBlock) CreateGeologyModBlocks.NITROGENDIOXIDE.get());
+
+	public static class Source extends BaseFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends BaseFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

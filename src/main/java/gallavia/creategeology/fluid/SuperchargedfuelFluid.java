@@ -1,0 +1,29 @@
+package gallavia.creategeology.fluid;
+
+import gallavia.creategeology.init.CreateGeologyModBlocks;
+import gallavia.creategeology.init.CreateGeologyModFluidTypes;
+import gallavia.creategeology.init.CreateGeologyModFluids;
+
+import net.minecraft.world.level.block.LiquidBlock;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+/**
+ * The supercharged fuel fluid: its still source and flowing form, sharing one set of properties.
+ */
+public class SuperchargedfuelFluid {
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> CreateGeologyModFluidTypes.SUPERCHARGEDFUEL_TYPE.get(),
+			() -> CreateGeologyModFluids.SUPERCHARGEDFUEL.get(), () -> CreateGeologyModFluids.FLOWING_SUPERCHARGEDFUEL.get())
+			.block(() -> (LiquidBlock) CreateGeologyModBlocks.SUPERCHARGEDFUEL.get());
+
+	public static class Source extends BaseFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends BaseFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

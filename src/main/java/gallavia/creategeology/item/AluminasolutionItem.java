@@ -1,0 +1,16 @@
+package gallavia.creategeology.item;
+
+import gallavia.creategeology.init.CreateGeologyModFluids;
+
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+
+/**
+ * Bucket of the alumina solution fluid. Used in crafting, it leaves an empty bucket behind.
+ */
+public class AluminasolutionItem extends BucketItem {
+	public AluminasolutionItem() {
+		super(CreateGeologyModFluids.ALUMINASOLUTION.get(), new Item.Properties().craftRemainder(Items.BUCKET).stacksTo(1));
+	}
+}

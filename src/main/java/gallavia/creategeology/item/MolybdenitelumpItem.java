@@ -1,0 +1,26 @@
+package gallavia.creategeology.item;
+
+import java.util.List;
+
+import gallavia.creategeology.procedures.MolybdenitelumpSpecialInformationProcedure;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+
+/**
+ * Item whose tooltip adds the line MolybdenitelumpSpecialInformationProcedure gives.
+ */
+public class MolybdenitelumpItem extends Item {
+	public MolybdenitelumpItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, List<Component> list, TooltipFlag flag) {
+		super.appendHoverText(itemstack, context, list, flag);
+		list.add(Component.literal(MolybdenitelumpSpecialInformationProcedure.execute(Minecraft.getInstance().player)));
+	}
+}

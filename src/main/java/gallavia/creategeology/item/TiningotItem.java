@@ -1,0 +1,12 @@
+package gallavia.creategeology.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties: stacks to 64 and has no behaviour of its own.
+ */
+public class TiningotItem extends Item {
+	public TiningotItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,23 @@
+package gallavia.creategeology.item;
+
+import gallavia.creategeology.procedures.TungsteningotItemInInventoryTickProcedure;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * Item that runs TungsteningotItemInInventoryTickProcedure every tick while in an inventory.
+ */
+public class TungsteningotItem extends Item {
+	public TungsteningotItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.inventoryTick(itemstack, world, entity, slot, selected);
+		TungsteningotItemInInventoryTickProcedure.execute(entity);
+	}
+}

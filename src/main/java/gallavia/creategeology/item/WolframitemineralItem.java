@@ -1,0 +1,26 @@
+package gallavia.creategeology.item;
+
+import java.util.List;
+
+import gallavia.creategeology.procedures.WolframitemineralSpecialInformationProcedure;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+
+/**
+ * Item whose tooltip adds the line WolframitemineralSpecialInformationProcedure gives.
+ */
+public class WolframitemineralItem extends Item {
+	public WolframitemineralItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, List<Component> list, TooltipFlag flag) {
+		super.appendHoverText(itemstack, context, list, flag);
+		list.add(Component.literal(WolframitemineralSpecialInformationProcedure.execute(Minecraft.getInstance().player)));
+	}
+}

@@ -1,0 +1,87 @@
+// Stand-in for Minecraft's Direction: the six faces with their axes and offsets.
+package net.minecraft.core;
+
+import net.minecraft.util.StringRepresentable;
+
+public enum Direction implements StringRepresentable {
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+
+	private final int x, y, z;
+
+	Direction(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public int getStepX() {
+		return x;
+	}
+
+	public int getStepY() {
+		return y;
+	}
+
+	public int getStepZ() {
+		return z;
+	}
+
+	public Axis getAxis() {
+		return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
+	}
+
+	public Direction getOpposite() {
+		return values()[ordinal() ^ 1];
+	}
+
+	public Direction getClockWise() {
+		return switch (this) {
+			case NORTH -> EAST;
+			case EAST -> SOUTH;
+			case SOUTH -> WEST;
+			case WEST -> NORTH;
+			default -> this;
+		};
+	}
+
+	public static Direction fromAxisAndDirection(Axis axis, AxisDirection direction) {
+		for (Direction d : values())
+			if (d.getAxis() == axis && (d.x + d.y + d.z > 0) == (direction == AxisDirection.POSITIVE))
+				return d;
+		throw new IllegalArgumentException();
+	}
+
+	@Override
+	public String getSerializedName() {
+		return name().toLowerCase();
+	}
+
+	public enum AxisDirection {
+		POSITIVE, NEGATIVE
+	}
+
+	public enum Axis implements StringRepresentable {
+		X, Y, Z;
+
+		public boolean isHorizontal() {
+			return this != Y;
+		}
+
+		public boolean isVertical() {
+			return this == Y;
+		}
+
+		@Override
+		public String getSerializedName() {
+			return name().toLowerCase();
+		}
+	}
+
+	public enum Plane {
+		HORIZONTAL;
+
+		public java.util.List<Direction> stream() {
+			return java.util.List.of(NORTH, EAST, SOUTH, WEST);
+		}
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's IntArrayTag.
+package net.minecraft.nbt;
+
+public record IntArrayTag(int[] values) implements Tag {
+	public int[] getAsIntArray() {
+		return values.clone();
+	}
+
+	@Override
+	public IntArrayTag copy() {
+		return new IntArrayTag(values.clone());
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's RegistryFriendlyByteBuf: a FriendlyByteBuf; the real one also carries registry access, not needed here.
+package net.minecraft.network;
+
+import io.netty.buffer.ByteBuf;
+
+public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
+	public RegistryFriendlyByteBuf(ByteBuf source) {
+		super(source);
+	}
+}

@@ -1,0 +1,58 @@
+// Stand-in for Minecraft's RandomSource: a seeded random.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public interface RandomSource {
+	static RandomSource create() {
+		return create(new Random().nextLong());
+	}
+
+	static RandomSource create(long seed) {
+		Random random = new Random(seed);
+		return new RandomSource() {
+			@Override
+			public int nextInt(int bound) {
+				return random.nextInt(bound);
+			}
+
+			@Override
+			public float nextFloat() {
+				return random.nextFloat();
+			}
+
+			@Override
+			public double nextDouble() {
+				return random.nextDouble();
+			}
+
+			@Override
+			public boolean nextBoolean() {
+				return random.nextBoolean();
+			}
+
+			@Override
+			public long nextLong() {
+				return random.nextLong();
+			}
+		};
+	}
+
+	int nextInt(int bound);
+
+	float nextFloat();
+
+	double nextDouble();
+
+	boolean nextBoolean();
+
+	long nextLong();
+
+	default int nextInt() {
+		return (int) nextLong();
+	}
+
+	default int nextIntBetweenInclusive(int min, int max) {
+		return min + nextInt(max - min + 1);
+	}
+}

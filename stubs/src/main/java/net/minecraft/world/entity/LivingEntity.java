@@ -1,0 +1,107 @@
+// Stand-in for Minecraft's LivingEntity: health, attributes and active effects with their modifiers.
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.EffectCure;
+
+public class LivingEntity extends Entity {
+	private final Map<Holder<Attribute>, AttributeInstance> attributes = new HashMap<>();
+	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private final Map<EquipmentSlot, ItemStack> equipment = new HashMap<>();
+
+	public LivingEntity(Level level) {
+		super(level);
+	}
+
+	public AttributeInstance getAttribute(Holder<Attribute> attribute) {
+		return attributes.computeIfAbsent(attribute, a -> new AttributeInstance(a.value()));
+	}
+
+	public double getAttributeValue(Holder<Attribute> attribute) {
+		return getAttribute(attribute).getValue();
+	}
+
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.EMPTY);
+	}
+
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	public boolean addEffect(MobEffectInstance instance) {
+		MobEffectInstance old = activeEffects.put(instance.getEffect(), instance);
+		if (old != null)
+			removeModifiers(old);
+		instance.getEffect().value().createModifiers(instance.getAmplifier(), (attribute, modifier) -> getAttribute(attribute).addOrUpdateTransientModifier(modifier));
+		if (old == null)
+			instance.getEffect().value().onEffectAdded(this, instance.getAmplifier());
+		return true;
+	}
+
+	public boolean hasEffect(Holder<MobEffect> effect) {
+		return activeEffects.containsKey(effect);
+	}
+
+	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
+		return activeEffects.get(effect);
+	}
+
+	public Map<Holder<MobEffect>, MobEffectInstance> getActiveEffectsMap() {
+		return activeEffects;
+	}
+
+	public boolean removeEffect(Holder<MobEffect> effect) {
+		MobEffectInstance old = activeEffects.remove(effect);
+		if (old != null)
+			removeModifiers(old);
+		return old != null;
+	}
+
+	public boolean removeAllEffects() {
+		boolean any = !activeEffects.isEmpty();
+		for (Holder<MobEffect> effect : new ArrayList<>(activeEffects.keySet()))
+			removeEffect(effect);
+		return any;
+	}
+
+	/** Removes every effect that the cure (milk, a totem, honey) takes away. */
+	public boolean removeEffectsCuredBy(EffectCure cure) {
+		boolean any = false;
+		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
+			if (instance.getCures().contains(cure))
+				any |= removeEffect(instance.getEffect());
+		return any;
+	}
+
+	private void removeModifiers(MobEffectInstance instance) {
+		instance.getEffect().value().createModifiers(instance.getAmplifier(), (attribute, modifier) -> getAttribute(attribute).removeModifier(modifier.id()));
+	}
+
+	@Override
+	public void tick() {
+		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
+			if (!instance.tick(this))
+				removeEffect(instance.getEffect());
+	}
+}

@@ -1,0 +1,178 @@
+// Stand-in for Minecraft's Level: blocks and block entities in maps, no chunks or lighting; particles and sounds asked for are recorded.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityTicker;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.chunk.ChunkSource;
+
+public class Level implements LevelAccessor {
+	/** What the level was asked to show or play, as a renderer or sound engine would receive it. */
+	public final List<ParticleOptions> particles = new ArrayList<>();
+	public final List<SoundEvent> sounds = new ArrayList<>();
+	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	protected final Map<BlockPos, BlockEntity> blockEntities = new LinkedHashMap<>();
+	protected final List<Entity> entities = new ArrayList<>();
+	private final boolean clientSide;
+	private final RandomSource random = RandomSource.create(0);
+	private final ChunkSource chunkSource = new ChunkSource();
+	private long gameTime;
+
+	public Level(boolean clientSide) {
+		this.clientSide = clientSide;
+	}
+
+	@Override
+	public boolean isClientSide() {
+		return clientSide;
+	}
+
+	@Override
+	public BlockState getBlockState(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
+	}
+
+	/** Sets the block: the old block's onRemove, the new block entity if any, then the new block's onPlace. */
+	@Override
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		pos = pos.immutable();
+		BlockState old = getBlockState(pos);
+		if (old == state)
+			return false;
+		if (state.isAir())
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		old.getBlock().onRemove(old, this, pos, state, false);
+		if (state.getBlock() instanceof EntityBlock entityBlock) {
+			BlockEntity be = blockEntities.get(pos);
+			if (be == null || old.getBlock() != state.getBlock()) {
+				be = entityBlock.newBlockEntity(pos, state);
+				if (be != null)
+					setBlockEntity(be);
+			} else {
+				be.setBlockState(state);
+			}
+		}
+		state.getBlock().onPlace(state, this, pos, old, false);
+		return true;
+	}
+
+	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
+		return setBlock(pos, state, 3);
+	}
+
+	public boolean removeBlock(BlockPos pos, boolean isMoving) {
+		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+	}
+
+	public boolean destroyBlock(BlockPos pos, boolean dropBlock) {
+		return !getBlockState(pos).isAir() && removeBlock(pos, false);
+	}
+
+	@Override
+	public BlockEntity getBlockEntity(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	public void setBlockEntity(BlockEntity blockEntity) {
+		blockEntity.setLevel(this);
+		blockEntity.clearRemoved();
+		BlockEntity old = blockEntities.put(blockEntity.getBlockPos(), blockEntity);
+		if (old != null && old != blockEntity)
+			old.setRemoved();
+	}
+
+	public void removeBlockEntity(BlockPos pos) {
+		BlockEntity be = blockEntities.remove(pos);
+		if (be != null)
+			be.setRemoved();
+	}
+
+	public void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+	}
+
+	public ChunkSource getChunkSource() {
+		return chunkSource;
+	}
+
+	@Override
+	public RandomSource getRandom() {
+		return random;
+	}
+
+	public long getGameTime() {
+		return gameTime;
+	}
+
+	public boolean addFreshEntity(Entity entity) {
+		entity.setLevel(this);
+		return entities.add(entity);
+	}
+
+	public List<? extends Player> players() {
+		return entities.stream().filter(e -> e instanceof Player).map(e -> (Player) e).toList();
+	}
+
+	/** One game tick: block entities with a ticker, then entities. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public void tick() {
+		gameTime++;
+		for (BlockEntity be : new ArrayList<>(blockEntities.values())) {
+			if (be.isRemoved())
+				continue;
+			BlockState state = getBlockState(be.getBlockPos());
+			if (state.getBlock() instanceof EntityBlock entityBlock) {
+				BlockEntityTicker ticker = entityBlock.getTicker(this, state, be.getType());
+				if (ticker != null)
+					ticker.tick(this, be.getBlockPos(), state, be);
+			}
+		}
+		for (Entity entity : new ArrayList<>(entities))
+			entity.tick();
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
+		Registry<T> registry = (Registry<T>) BuiltInRegistries.REGISTRY.get(key.registry());
+		T value = registry == null ? null : registry.get(key.location());
+		if (value == null)
+			throw new IllegalStateException("Missing element " + key);
+		return Holder.direct(value);
+	}
+
+	@Override
+	public void addParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		particles.add(particle);
+	}
+
+	@Override
+	public void playSound(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		sounds.add(sound);
+	}
+
+	public Block getBlock(BlockPos pos) {
+		return getBlockState(pos).getBlock();
+	}
+}
