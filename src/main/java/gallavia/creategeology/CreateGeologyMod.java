@@ -6,8 +6,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import gallavia.creategeology.init.CreateGeologyModFeatures;
 import gallavia.creategeology.init.CreateGeologyModMobEffects;
 import gallavia.creategeology.init.CreateGeologyModParticleTypes;
+import gallavia.creategeology.init.CreateGeologyModRecipeTypes;
 import gallavia.creategeology.init.CreateGeologyModSounds;
 
 import net.minecraft.network.FriendlyByteBuf;
@@ -40,6 +42,8 @@ public class CreateGeologyMod {
 		CreateGeologyModSounds.REGISTRY.register(modEventBus);
 		CreateGeologyModMobEffects.REGISTRY.register(modEventBus);
 		CreateGeologyModParticleTypes.REGISTRY.register(modEventBus);
+		CreateGeologyModRecipeTypes.register(modEventBus);
+		CreateGeologyModFeatures.register(modEventBus);
 	}
 
 	private record NetworkMessage<T extends CustomPacketPayload>(StreamCodec<? extends FriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {

@@ -3,6 +3,7 @@ package host;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.invoke.MethodHandles;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.net.JarURLConnection;
@@ -12,8 +13,13 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
 import java.util.TreeMap;
 import java.util.function.Consumer;
 import java.util.jar.JarEntry;
@@ -21,9 +27,26 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.mojang.serialization.DataResult;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.crafting.Recipe;
+import net.minecraft.world.item.crafting.RecipeHolder;
+import net.minecraft.world.item.crafting.RecipeManager;
+import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.minecraft.world.item.crafting.RecipeType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
@@ -33,8 +56,14 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -46,6 +75,10 @@ public final class Launcher {
 	public static String modId;
 	public static Object mod;
 	public static final List<Class<?>> MOD_CLASSES = new ArrayList<>();
+	/** The server's recipes, which every level hands out. */
+	public static final RecipeManager RECIPES = new RecipeManager();
+	/** Block tag files read so far: each tag's "values" from every data folder. */
+	private static final Map<ResourceLocation, List<String>> BLOCK_TAGS = new HashMap<>();
 
 	static {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
@@ -56,6 +89,10 @@ public final class Launcher {
 
 	public static void main(String[] args) throws Exception {
 		start();
+		if (args.length > 0)
+			loadBlockTags(Paths.get(args[0], "data"));
+		if (args.length > 0)
+			loadRecipes(Paths.get(args[0], "data"));
 		System.out.println(summary());
 	}
 
@@ -84,15 +121,37 @@ public final class Launcher {
 			if (sub != null && (sub.modid().isEmpty() || sub.modid().equals(modId)))
 				subscribe(c);
 		}
+		MethodHandles.lookup().ensureInitialized(Blocks.class);
 		for (String name : REGISTRY_ORDER) {
 			Registry<?> registry = BuiltInRegistries.REGISTRY.get(ResourceLocation.parse(name));
 			if (registry != null)
 				modBus.post(new RegisterEvent(registry));
 		}
+		for (URL data : Collections.list(Launcher.class.getClassLoader().getResources("data")))
+			if (data.getProtocol().equals("file"))
+				loadBlockTags(Paths.get(data.toURI()));
 		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new RegisterClientExtensionsEvent());
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		modBus.post(new RegisterParticleProvidersEvent(Minecraft.getInstance().particleEngine));
+		modBus.post(new RegisterKeyMappingsEvent());
+		modBus.post(new RegisterMenuScreensEvent());
+		buildCreativeTabs();
+		net.createmod.ponder.foundation.PonderIndex.registerAll();
+	}
+
+	/** Lists each tab's items from its generator, then lets the mod bus add to it, as the game does for the creative screen. */
+	private static void buildCreativeTabs() throws IllegalAccessException {
+		MethodHandles.lookup().ensureInitialized(CreativeModeTabs.class);
+		CreativeModeTab.ItemDisplayParameters parameters = new CreativeModeTab.ItemDisplayParameters(true);
+		for (Map.Entry<ResourceLocation, CreativeModeTab> tab : BuiltInRegistries.CREATIVE_MODE_TAB.entrySet()) {
+			tab.getValue().buildContents(parameters);
+			modBus.post(new BuildCreativeModeTabContentsEvent(tab.getValue(), ResourceKey.create(Registries.CREATIVE_MODE_TAB, tab.getKey())));
+		}
 	}
 
 	/** Registers each static @SubscribeEvent method on the bus its event belongs to. */
@@ -115,19 +174,71 @@ public final class Launcher {
 		}
 	}
 
+	/** Reads data/<ns>/tags/block/**.json below a data folder, then binds every tag read so far ("#ns:tag" takes that tag's blocks). */
+	public static void loadBlockTags(Path data) throws IOException {
+		try (Stream<Path> files = Files.walk(data)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".json")).toList()) {
+				Path rel = data.relativize(file);
+				if (rel.getNameCount() < 4 || !rel.getName(1).toString().equals("tags") || !rel.getName(2).toString().equals("block"))
+					continue;
+				String path = rel.subpath(3, rel.getNameCount()).toString().replaceAll("\\.json$", "");
+				List<String> values = BLOCK_TAGS.computeIfAbsent(ResourceLocation.fromNamespaceAndPath(rel.getName(0).toString(), path), id -> new ArrayList<>());
+				JsonParser.parseString(Files.readString(file)).getAsJsonObject().getAsJsonArray("values").forEach(v -> values.add(v.getAsString()));
+			}
+		}
+		for (ResourceLocation id : BLOCK_TAGS.keySet())
+			BuiltInRegistries.BLOCK.bindTag(TagKey.create(Registries.BLOCK, id), tagBlocks(id, new HashSet<>()));
+	}
+
+	private static List<Block> tagBlocks(ResourceLocation tag, Set<ResourceLocation> seen) {
+		List<Block> blocks = new ArrayList<>();
+		if (seen.add(tag))
+			for (String value : BLOCK_TAGS.getOrDefault(tag, List.of()))
+				if (value.startsWith("#"))
+					blocks.addAll(tagBlocks(ResourceLocation.parse(value.substring(1)), seen));
+				else
+					blocks.add(Objects.requireNonNull(BuiltInRegistries.BLOCK.get(ResourceLocation.parse(value)), () -> "Unknown block " + value + " in tag " + tag));
+		return blocks;
+	}
+
 	/** One server tick, as the server posts it on the game bus. */
 	public static void tickServer() {
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre());
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
 	}
 
-	/** Entries of the mod's namespace in each registry. */
+	/** Decodes data/<ns>/recipe/**.json through the serializer each file's "type" names into RECIPES, ids ns:path; a file that fails is reported and skipped. */
+	public static void loadRecipes(Path data) throws IOException {
+		List<RecipeHolder<?>> loaded = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(data)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".json")).sorted().toList()) {
+				Path rel = data.relativize(file);
+				if (rel.getNameCount() < 3 || !rel.getName(1).toString().equals("recipe"))
+					continue;
+				ResourceLocation id = ResourceLocation.fromNamespaceAndPath(rel.getName(0).toString(), rel.subpath(2, rel.getNameCount()).toString().replaceAll("\\.json$", ""));
+				JsonObject json = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
+				RecipeSerializer<?> serializer = json.get("type") instanceof JsonElement type ? BuiltInRegistries.RECIPE_SERIALIZER.get(ResourceLocation.parse(type.getAsString())) : null;
+				DataResult<? extends Recipe<?>> result = serializer == null ? DataResult.error(() -> "Unknown type " + json.get("type")) : serializer.codec().codec().parse(json);
+				result.result().ifPresentOrElse(recipe -> loaded.add(new RecipeHolder<>(id, recipe)), () -> System.err.println("Skipped recipe " + id + ": " + result.error().get().message()));
+			}
+		}
+		RECIPES.replaceRecipes(loaded);
+	}
+
+	/** Entries of the mod's namespace in each registry, then the loaded recipes under their types. */
 	public static String summary() {
 		StringBuilder out = new StringBuilder("Loaded mod " + modId + "\n");
 		Map<String, Long> counts = new TreeMap<>();
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
 			counts.put(registry.key().location().toString(), registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).count());
 		counts.forEach((name, count) -> out.append(String.format("  %-32s %d%n", name, count)));
+		out.append("Recipes\n");
+		for (RecipeType<?> type : BuiltInRegistries.RECIPE_TYPE) {
+			@SuppressWarnings({"unchecked", "rawtypes"})
+			List<RecipeHolder<?>> recipes = RECIPES.getAllRecipesFor((RecipeType) type);
+			out.append(String.format("  %-32s %d%n", type, recipes.size()));
+			recipes.forEach(h -> out.append("    ").append(h.id()).append('\n'));
+		}
 		return out.toString();
 	}
 

@@ -149,6 +149,10 @@ public class BlockPos implements Comparable<BlockPos> {
 			return set(pos.getX(), pos.getY(), pos.getZ());
 		}
 
+		public MutableBlockPos move(int dx, int dy, int dz) {
+			return set(x + dx, y + dy, z + dz);
+		}
+
 		public MutableBlockPos move(Direction d) {
 			return set(x + d.getStepX(), y + d.getStepY(), z + d.getStepZ());
 		}

@@ -5,6 +5,8 @@ import io.netty.buffer.ByteBuf;
 import io.netty.buffer.WrappedByteBuf;
 import java.nio.charset.StandardCharsets;
 
+import net.minecraft.core.BlockPos;
+
 public class FriendlyByteBuf extends WrappedByteBuf {
 	public FriendlyByteBuf(ByteBuf source) {
 		super(source);
@@ -32,6 +34,17 @@ public class FriendlyByteBuf extends WrappedByteBuf {
 	}
 
 	/** A VarInt byte count, then the UTF-8 bytes. */
+	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
+		writeInt(pos.getX());
+		writeInt(pos.getY());
+		writeInt(pos.getZ());
+		return this;
+	}
+
+	public BlockPos readBlockPos() {
+		return new BlockPos(readInt(), readInt(), readInt());
+	}
+
 	public FriendlyByteBuf writeUtf(String value) {
 		byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
 		writeVarInt(bytes.length);

@@ -2,8 +2,9 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.attachment.AttachmentHolder;
 
-public class Entity {
+public class Entity extends AttachmentHolder {
 	private Level level;
 	private double x, y, z;
 

@@ -20,6 +20,9 @@ public class LivingEntity extends Entity {
 	private final Map<Holder<Attribute>, AttributeInstance> attributes = new HashMap<>();
 	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new HashMap<>();
+	private ItemStack useItem = ItemStack.EMPTY;
+	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
+	private int useItemRemainingTicks;
 
 	public LivingEntity(Level level) {
 		super(level);
@@ -98,8 +101,23 @@ public class LivingEntity extends Entity {
 		instance.getEffect().value().createModifiers(instance.getAmplifier(), (attribute, modifier) -> getAttribute(attribute).removeModifier(modifier.id()));
 	}
 
+	/** Starts using the stack in that hand; it finishes after its use duration in ticks. */
+	public void startUsingItem(InteractionHand hand) {
+		ItemStack stack = getItemInHand(hand);
+		if (stack.isEmpty() || !useItem.isEmpty())
+			return;
+		useItem = stack;
+		usedHand = hand;
+		useItemRemainingTicks = stack.getItem().getUseDuration(stack, this);
+	}
+
 	@Override
 	public void tick() {
+		if (!useItem.isEmpty() && --useItemRemainingTicks <= 0) {
+			ItemStack used = useItem;
+			useItem = ItemStack.EMPTY;
+			setItemInHand(usedHand, used.getItem().finishUsingItem(used, level(), this));
+		}
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
 			if (!instance.tick(this))
 				removeEffect(instance.getEffect());

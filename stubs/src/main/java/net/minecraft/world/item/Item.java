@@ -81,6 +81,19 @@ public class Item implements ItemLike {
 	public void appendHoverText(ItemStack stack, TooltipContext context, List<Component> tooltip, TooltipFlag flag) {
 	}
 
+	public boolean isEnchantable(ItemStack stack) {
+		return getDefaultMaxStackSize() == 1 && getMaxDamage() > 0;
+	}
+
+	public int getEnchantmentValue() {
+		return 0;
+	}
+
+	/** Whether piglins take this for bartering, as they take gold. */
+	public boolean isPiglinCurrency(ItemStack stack) {
+		return false;
+	}
+
 	public interface TooltipContext {
 		TooltipContext EMPTY = new TooltipContext() {
 		};

@@ -168,6 +168,10 @@ public final class ItemStack {
 		return lines;
 	}
 
+	public <T> T getCapability(net.neoforged.neoforge.capabilities.ItemCapability<T, Void> capability) {
+		return isEmpty() ? null : capability.getCapability(this, null);
+	}
+
 	public static boolean isSameItem(ItemStack a, ItemStack b) {
 		return a.getItem() == b.getItem();
 	}

@@ -18,6 +18,7 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
@@ -112,6 +113,11 @@ public class Level implements LevelAccessor {
 	public void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
 
+	/** The recipes the launcher loaded from the datapack; every level shares them, as the server's levels do. */
+	public RecipeManager getRecipeManager() {
+		return host.Launcher.RECIPES;
+	}
+
 	public ChunkSource getChunkSource() {
 		return chunkSource;
 	}
@@ -174,5 +180,10 @@ public class Level implements LevelAccessor {
 
 	public Block getBlock(BlockPos pos) {
 		return getBlockState(pos).getBlock();
+	}
+
+	/** The capability the providers registered for the block at pos give for the context, or null. */
+	public <T, C> T getCapability(net.neoforged.neoforge.capabilities.BlockCapability<T, C> capability, BlockPos pos, C context) {
+		return capability.getCapability(this, pos, getBlockState(pos), getBlockEntity(pos), context);
 	}
 }

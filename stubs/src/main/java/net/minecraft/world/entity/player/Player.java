@@ -1,15 +1,20 @@
 // Stand-in for Minecraft's Player: an inventory, abilities and the items in hand and armour slots.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
+	public final InventoryMenu inventoryMenu = new InventoryMenu();
 
 	public Player(Level level) {
 		super(level);
@@ -54,11 +59,19 @@ public class Player extends LivingEntity {
 		}
 	}
 
-	/** Every stack of the inventory gets its inventory tick, as the player's tick gives it. */
+	/** Closes the open menu; for the client's player that closes its screen, as LocalPlayer does. */
+	public void closeContainer() {
+		if (Minecraft.getInstance().player == this)
+			Minecraft.getInstance().setScreen(null);
+	}
+
+	/** Every stack of the inventory gets its inventory tick, as the player's tick gives it, between the game bus's tick events. */
 	@Override
 	public void tick() {
+		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(this));
 		super.tick();
 		for (int i = 0; i < inventory.getContainerSize(); i++)
 			inventory.getItem(i).inventoryTick(level(), this, i, i == inventory.selected);
+		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
 	}
 }

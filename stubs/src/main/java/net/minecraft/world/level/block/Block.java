@@ -24,6 +24,7 @@ import net.minecraft.world.level.block.state.StateDefinition;
 public class Block extends BlockBehaviour implements ItemLike {
 	/** The block item of each block, filled as block items are made. */
 	public static final Map<Block, Item> BY_ITEM = new HashMap<>();
+	public static final int UPDATE_CLIENTS = 2;
 	protected final StateDefinition<Block, BlockState> stateDefinition;
 	private BlockState defaultBlockState;
 

@@ -10,4 +10,5 @@ public record MapColor(String name) {
 	public static final MapColor WATER = new MapColor("water");
 	public static final MapColor SAND = new MapColor("sand");
 	public static final MapColor COLOR_ORANGE = new MapColor("color_orange");
+	public static final MapColor WOOL = new MapColor("wool");
 }

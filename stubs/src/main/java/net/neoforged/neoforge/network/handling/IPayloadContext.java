@@ -3,6 +3,7 @@ package net.neoforged.neoforge.network.handling;
 
 import java.util.concurrent.CompletableFuture;
 
+import net.minecraft.network.Connection;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.world.entity.player.Player;
 
@@ -12,4 +13,6 @@ public interface IPayloadContext {
 	Player player();
 
 	CompletableFuture<Void> enqueueWork(Runnable task);
+
+	Connection connection();
 }

@@ -5,6 +5,7 @@ import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
@@ -75,6 +76,11 @@ public abstract class BlockBehaviour {
 
 	public boolean useShapeForLightOcclusion(BlockState state) {
 		return false;
+	}
+
+	/** Whether a placement may put its block into this cell: replaceable, unless the item placed is this block's own. */
+	public boolean canBeReplaced(BlockState state, BlockPlaceContext context) {
+		return state.canBeReplaced() && (context.getItemInHand().isEmpty() || !context.getItemInHand().is(state.getBlock().asItem()));
 	}
 
 	public boolean canSurvive(BlockState state, LevelReader level, BlockPos pos) {

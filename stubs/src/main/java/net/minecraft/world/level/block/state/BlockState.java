@@ -1,12 +1,18 @@
 // Stand-in for Minecraft's BlockState: one combination of a block's property values.
 package net.minecraft.world.level.block.state;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.mojang.serialization.Codec;
+import com.mojang.serialization.DataResult;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
@@ -20,6 +26,15 @@ import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class BlockState {
+	/** {"Name": "ns:id", "Properties": {"name": "value", ...}}; properties left out keep the block's default. */
+	public static final Codec<BlockState> CODEC = Codec.of(state -> {
+		JsonObject json = new JsonObject(), properties = new JsonObject();
+		json.addProperty("Name", BuiltInRegistries.BLOCK.getKey(state.owner).toString());
+		state.values.forEach((p, v) -> properties.addProperty(p.getName(), valueName(p, v)));
+		if (!properties.isEmpty())
+			json.add("Properties", properties);
+		return DataResult.success(json);
+	}, BlockState::decode);
 	private final Block owner;
 	private final Map<Property<?>, Comparable<?>> values;
 
@@ -50,6 +65,10 @@ public class BlockState {
 
 	public boolean canBeReplaced() {
 		return owner.properties().replaceable || isAir();
+	}
+
+	public boolean canBeReplaced(BlockPlaceContext context) {
+		return owner.canBeReplaced(this, context);
 	}
 
 	public boolean hasBlockEntity() {
@@ -104,6 +123,30 @@ public class BlockState {
 		Map<Property<?>, Comparable<?>> next = new LinkedHashMap<>(values);
 		next.put(property, value);
 		return owner.getStateDefinition().get(next);
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static String valueName(Property property, Comparable value) {
+		return property.getName(value);
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static DataResult<BlockState> decode(JsonElement json) {
+		if (!(json instanceof JsonObject object) || !(object.get("Name") instanceof JsonElement name) || !name.isJsonPrimitive())
+			return DataResult.error(() -> "Not a block state: " + json);
+		Block block = BuiltInRegistries.BLOCK.get(ResourceLocation.parse(name.getAsString()));
+		if (block == null)
+			return DataResult.error(() -> "Unknown block " + name.getAsString());
+		BlockState state = block.defaultBlockState();
+		if (object.get("Properties") instanceof JsonObject properties)
+			for (Map.Entry<String, JsonElement> entry : properties.entrySet()) {
+				Property property = block.getStateDefinition().getProperty(entry.getKey());
+				Object value = property == null || !entry.getValue().isJsonPrimitive() ? null : property.getValue(entry.getValue().getAsString()).orElse(null);
+				if (value == null)
+					return DataResult.error(() -> "Invalid property " + entry.getKey() + "=" + entry.getValue() + " for " + name.getAsString());
+				state = state.setValue(property, (Comparable) value);
+			}
+		return DataResult.success(state);
 	}
 
 	@Override

@@ -1,0 +1,27 @@
+package gallavia.creategeology.block;
+
+import java.util.List;
+
+import gallavia.creategeology.block.entity.CanisterhfBlockEntity;
+import gallavia.creategeology.procedures.CanisterhfSpecialInformationProcedure;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+
+/**
+ * Canister of hydrogen fluoride; its tooltip names the contents to a player wearing the PPE helmet.
+ */
+public class CanisterhfBlock extends StorageBlock {
+	public CanisterhfBlock() {
+		super(CanisterhfBlockEntity::new);
+	}
+
+	@Override
+	public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, List<Component> list, TooltipFlag flag) {
+		super.appendHoverText(itemstack, context, list, flag);
+		list.add(Component.literal(CanisterhfSpecialInformationProcedure.execute(Minecraft.getInstance().player)));
+	}
+}

@@ -1,0 +1,27 @@
+package gallavia.creategeology.block;
+
+import java.util.List;
+
+import gallavia.creategeology.block.entity.CanisternaohBlockEntity;
+import gallavia.creategeology.procedures.CanisternaohSpecialInformationProcedure;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+
+/**
+ * Canister of sodium hydroxide; its tooltip names the contents to a player wearing the PPE helmet.
+ */
+public class CanisternaohBlock extends StorageBlock {
+	public CanisternaohBlock() {
+		super(CanisternaohBlockEntity::new);
+	}
+
+	@Override
+	public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, List<Component> list, TooltipFlag flag) {
+		super.appendHoverText(itemstack, context, list, flag);
+		list.add(Component.literal(CanisternaohSpecialInformationProcedure.execute(Minecraft.getInstance().player)));
+	}
+}

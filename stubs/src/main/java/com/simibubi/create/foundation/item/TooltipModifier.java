@@ -1,0 +1,10 @@
+// Stand-in for Create's TooltipModifier: what Create adds to an item's tooltip, registered per item.
+package com.simibubi.create.foundation.item;
+
+import com.simibubi.create.api.registry.SimpleRegistry;
+
+import net.minecraft.world.item.Item;
+
+public interface TooltipModifier {
+	SimpleRegistry<Item, TooltipModifier> REGISTRY = SimpleRegistry.create();
+}
