@@ -6,11 +6,19 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import gallavia.creategeology.init.CreateGeologyModBlockEntities;
+import gallavia.creategeology.init.CreateGeologyModBlocks;
 import gallavia.creategeology.init.CreateGeologyModFeatures;
+import gallavia.creategeology.init.CreateGeologyModFluidTypes;
+import gallavia.creategeology.init.CreateGeologyModFluids;
+import gallavia.creategeology.init.CreateGeologyModItems;
+import gallavia.creategeology.init.CreateGeologyModMenus;
 import gallavia.creategeology.init.CreateGeologyModMobEffects;
 import gallavia.creategeology.init.CreateGeologyModParticleTypes;
 import gallavia.creategeology.init.CreateGeologyModRecipeTypes;
 import gallavia.creategeology.init.CreateGeologyModSounds;
+import gallavia.creategeology.init.CreateGeologyModTabs;
+import gallavia.creategeology.network.CreateGeologyModVariables;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -18,6 +26,7 @@ import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
@@ -39,11 +48,24 @@ public class CreateGeologyMod {
 	public CreateGeologyMod(IEventBus modEventBus) {
 		NeoForge.EVENT_BUS.register(this);
 		modEventBus.addListener(this::registerNetworking);
+		modEventBus.addListener(this::commonSetup);
 		CreateGeologyModSounds.REGISTRY.register(modEventBus);
+		CreateGeologyModFluidTypes.REGISTRY.register(modEventBus);
+		CreateGeologyModFluids.REGISTRY.register(modEventBus);
+		CreateGeologyModBlocks.REGISTRY.register(modEventBus);
+		CreateGeologyModItems.REGISTRY.register(modEventBus);
+		CreateGeologyModBlockEntities.REGISTRY.register(modEventBus);
+		CreateGeologyModMenus.REGISTRY.register(modEventBus);
+		CreateGeologyModTabs.REGISTRY.register(modEventBus);
+		CreateGeologyModVariables.REGISTRY.register(modEventBus);
 		CreateGeologyModMobEffects.REGISTRY.register(modEventBus);
 		CreateGeologyModParticleTypes.REGISTRY.register(modEventBus);
 		CreateGeologyModRecipeTypes.register(modEventBus);
 		CreateGeologyModFeatures.register(modEventBus);
+	}
+
+	private void commonSetup(FMLCommonSetupEvent event) {
+		event.enqueueWork(CreateGeologyModItems::registerKineticTooltips);
 	}
 
 	private record NetworkMessage<T extends CustomPacketPayload>(StreamCodec<? extends FriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {

@@ -31,6 +31,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.mojang.serialization.DataResult;
+import mezz.jei.library.startup.JeiStarter;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -47,6 +48,7 @@ import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.createmod.ponder.foundation.PonderIndex;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
@@ -93,6 +95,7 @@ public final class Launcher {
 			loadBlockTags(Paths.get(args[0], "data"));
 		if (args.length > 0)
 			loadRecipes(Paths.get(args[0], "data"));
+		JeiStarter.start(MOD_CLASSES);
 		System.out.println(summary());
 	}
 
@@ -128,8 +131,10 @@ public final class Launcher {
 				modBus.post(new RegisterEvent(registry));
 		}
 		for (URL data : Collections.list(Launcher.class.getClassLoader().getResources("data")))
-			if (data.getProtocol().equals("file"))
+			if (data.getProtocol().equals("file")) {
 				loadBlockTags(Paths.get(data.toURI()));
+				loadDamageTypes(Paths.get(data.toURI()));
+			}
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
@@ -141,7 +146,7 @@ public final class Launcher {
 		modBus.post(new RegisterKeyMappingsEvent());
 		modBus.post(new RegisterMenuScreensEvent());
 		buildCreativeTabs();
-		net.createmod.ponder.foundation.PonderIndex.registerAll();
+		PonderIndex.registerAll();
 	}
 
 	/** Lists each tab's items from its generator, then lets the mod bus add to it, as the game does for the creative screen. */
@@ -171,6 +176,19 @@ public final class Launcher {
 					throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
 				}
 			});
+		}
+	}
+
+	/** Registers each data/<ns>/damage_type/<name>.json below a data folder, as the server loads them from its datapacks. */
+	public static void loadDamageTypes(Path data) throws IOException {
+		try (Stream<Path> files = Files.walk(data)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".json")).toList()) {
+				Path rel = data.relativize(file);
+				if (rel.getNameCount() == 3 && rel.getName(1).toString().equals("damage_type")) {
+					com.google.gson.JsonObject json = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
+					BuiltInRegistries.DAMAGE_TYPE.register(ResourceLocation.fromNamespaceAndPath(rel.getName(0).toString(), rel.getName(2).toString().replaceAll("\\.json$", "")), new net.minecraft.world.damagesource.DamageType(json.get("message_id").getAsString(), json.get("exhaustion").getAsFloat()));
+				}
+			}
 		}
 	}
 
@@ -239,6 +257,9 @@ public final class Launcher {
 			out.append(String.format("  %-32s %d%n", type, recipes.size()));
 			recipes.forEach(h -> out.append("    ").append(h.id()).append('\n'));
 		}
+		out.append(String.format("Client%n  %-32s %d%n  %-32s %d%n  %-32s %d%n  %-32s %d%n", "model layers", EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.size(), "block entity renderers", EntityRenderersEvent.RegisterRenderers.RENDERERS.size(), "key mappings", RegisterKeyMappingsEvent.KEY_MAPPINGS.size(), "ponder storyboards", PonderIndex.STORYBOARDS.size()));
+		out.append("JEI categories\n");
+		JeiStarter.CATEGORIES.forEach(c -> out.append(String.format("  %-32s %d recipes, catalysts %s%n", c.getRecipeType().getUid(), JeiStarter.RECIPES.getOrDefault(c.getRecipeType(), List.of()).size(), JeiStarter.CATALYSTS.getOrDefault(c.getRecipeType(), List.of()))));
 		return out.toString();
 	}
 

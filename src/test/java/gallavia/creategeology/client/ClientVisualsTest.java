@@ -1,17 +1,36 @@
 package gallavia.creategeology.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import gallavia.creategeology.block.entity.CentrifugeBlockEntity;
 import gallavia.creategeology.client.model.Modelgasmask;
+import gallavia.creategeology.init.CreateGeologyModBlockEntities;
+import gallavia.creategeology.init.CreateGeologyModBlocks;
+import gallavia.creategeology.init.CreateGeologyModFluids;
 import gallavia.creategeology.init.CreateGeologyModParticleTypes;
+import gallavia.creategeology.init.CreateGeologyModPartialModels;
 
 import host.Launcher;
+import net.createmod.catnip.render.SuperByteBuffer;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.world.level.material.Fluid;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
@@ -22,11 +41,32 @@ class ClientVisualsTest {
 	}
 
 	@Test
-	void everyParticleTypeHasAProviderMakingItsParticle() {
+	@SuppressWarnings("unchecked")
+	void theCentrifugeRendererTurnsTheChamberByTheBlockEntitysAngle() {
+		CentrifugeBlockEntity centrifuge = new CentrifugeBlockEntity(BlockPos.ZERO, CreateGeologyModBlocks.CENTRIFUGE.get().defaultBlockState());
+		centrifuge.setSpeed(64);
+		for (int i = 0; i < 3; i++)
+			centrifuge.tick();
+		BlockEntityRendererProvider<CentrifugeBlockEntity> provider = (BlockEntityRendererProvider<CentrifugeBlockEntity>) EntityRenderersEvent.RegisterRenderers.RENDERERS.get(CreateGeologyModBlockEntities.CENTRIFUGE.get());
+		BlockEntityRenderer<CentrifugeBlockEntity> renderer = provider.create(new BlockEntityRendererProvider.Context());
+		renderer.render(centrifuge, 0.5f, new PoseStack(), type -> new VertexConsumer() {
+		}, 240, 0);
+		SuperByteBuffer chamber = SuperByteBuffer.RENDERED.get(SuperByteBuffer.RENDERED.size() - 1);
+		assertSame(CreateGeologyModPartialModels.CENTRIFUGE_CHAMBER, chamber.model);
+		assertEquals(Direction.Axis.Y, chamber.axis);
+		// Spinning up by 0.45 degrees a tick: 1.35 after two ticks, 2.7 after three, halfway between.
+		assertEquals(Math.toRadians(2.025), chamber.angle, 1e-5);
+		assertEquals(240, chamber.light);
+	}
+
+	@Test
+	void everyParticleTypeHasAProviderMakingItsParticleAndEveryFluidIsTranslucent() {
 		for (DeferredHolder<ParticleType<?>, ? extends ParticleType<?>> type : CreateGeologyModParticleTypes.REGISTRY.getEntries()) {
 			Object particle = Minecraft.getInstance().particleEngine.createParticle((SimpleParticleType) type.get(), 0, 0, 0, 0, 0, 0);
 			assertEquals(type.getId().getPath() + "particle", particle.getClass().getSimpleName().toLowerCase());
 		}
+		List<RenderType> layers = CreateGeologyModFluids.REGISTRY.getEntries().stream().map(fluid -> ItemBlockRenderTypes.getRenderLayer(((Fluid) fluid.get()).defaultFluidState())).distinct().toList();
+		assertEquals(List.of(RenderType.translucent()), layers);
 	}
 
 	@Test

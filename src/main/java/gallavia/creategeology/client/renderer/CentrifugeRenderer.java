@@ -22,7 +22,7 @@ public class CentrifugeRenderer implements BlockEntityRenderer<CentrifugeBlockEn
 	@Override
 	public void render(CentrifugeBlockEntity be, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
 		CachedBuffers.partial(CreateGeologyModPartialModels.CENTRIFUGE_CHAMBER, be.getBlockState())
-			.rotateCentered((float) Math.toRadians(be.getChamberAngle(partialTick)), Direction.UP)
+			.rotateCentered((float) Math.toRadians(be.getChamberAngle(partialTick)), Direction.Axis.Y)
 			.light(packedLight)
 			.renderInto(poseStack, bufferSource.getBuffer(RenderType.solid()));
 	}

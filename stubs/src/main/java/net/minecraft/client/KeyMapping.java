@@ -17,8 +17,7 @@ public class KeyMapping {
 		return isDown;
 	}
 
-	@Override
-	public String toString() {
+	public String getName() {
 		return name;
 	}
 }

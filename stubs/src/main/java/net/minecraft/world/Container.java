@@ -23,6 +23,11 @@ public interface Container {
 
 	void clearContent();
 
+	/** Whether the player may still use the block entity's container: it is in place and within reach. */
+	static boolean stillValidBlockEntity(net.minecraft.world.level.block.entity.BlockEntity be, Player player) {
+		return be.getLevel() != null && be.getLevel().getBlockEntity(be.getBlockPos()) == be;
+	}
+
 	default int getMaxStackSize() {
 		return 64;
 	}

@@ -1,12 +1,14 @@
 // Stand-in for Minecraft's Entity: a position in a level.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.attachment.AttachmentHolder;
 
 public class Entity extends AttachmentHolder {
 	private Level level;
 	private double x, y, z;
+	private int remainingFireTicks;
 
 	public Entity(Level level) {
 		this.level = level;
@@ -32,6 +34,10 @@ public class Entity extends AttachmentHolder {
 		return z;
 	}
 
+	public double distanceToSqr(double x, double y, double z) {
+		return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z);
+	}
+
 	public void setPos(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
@@ -46,6 +52,21 @@ public class Entity extends AttachmentHolder {
 		return net.minecraft.core.BlockPos.containing(x, y, z);
 	}
 
+	/** Takes a hit; a plain entity has no health, so nothing happens. */
+	public boolean hurt(DamageSource source, float amount) {
+		return false;
+	}
+
+	public void igniteForSeconds(float seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20));
+	}
+
+	public int getRemainingFireTicks() {
+		return remainingFireTicks;
+	}
+
 	public void tick() {
+		if (remainingFireTicks > 0)
+			remainingFireTicks--;
 	}
 }

@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.core.Holder;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -20,12 +21,32 @@ public class LivingEntity extends Entity {
 	private final Map<Holder<Attribute>, AttributeInstance> attributes = new HashMap<>();
 	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new HashMap<>();
+	private float health = 20;
+	private DamageSource lastDamageSource;
 	private ItemStack useItem = ItemStack.EMPTY;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	private int useItemRemainingTicks;
 
 	public LivingEntity(Level level) {
 		super(level);
+	}
+
+	public float getHealth() {
+		return health;
+	}
+
+	public DamageSource getLastDamageSource() {
+		return lastDamageSource;
+	}
+
+	/** Loses that much health, down to none. */
+	@Override
+	public boolean hurt(DamageSource source, float amount) {
+		if (health <= 0 || amount <= 0)
+			return false;
+		health = Math.max(0, health - amount);
+		lastDamageSource = source;
+		return true;
 	}
 
 	public AttributeInstance getAttribute(Holder<Attribute> attribute) {
@@ -113,6 +134,7 @@ public class LivingEntity extends Entity {
 
 	@Override
 	public void tick() {
+		super.tick();
 		if (!useItem.isEmpty() && --useItemRemainingTicks <= 0) {
 			ItemStack used = useItem;
 			useItem = ItemStack.EMPTY;

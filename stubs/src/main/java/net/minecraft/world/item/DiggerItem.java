@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DiggerItem: a tool mining the blocks of its tag at its tier's speed.
+// Stand-in for Minecraft's DiggerItem: a tiered tool for the blocks of its tag.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
@@ -8,26 +8,17 @@ import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class DiggerItem extends TieredItem {
-	private final TagKey<Block> blocks;
-
 	public DiggerItem(Tier tier, TagKey<Block> blocks, Item.Properties properties) {
 		super(tier, properties);
-		this.blocks = blocks;
 	}
 
-	/** Attack damage on top of the player's base of 1 (plus the tier's bonus) and attack speed on top of the base of 4, in the main hand. */
+	/** Attack damage (plus the tier's bonus) and attack speed added to the player's base, in the main hand. */
 	public static ItemAttributeModifiers createAttributes(Tier tier, float attackDamage, float attackSpeed) {
 		return ItemAttributeModifiers.builder()
 				.add(Attributes.ATTACK_DAMAGE, new AttributeModifier(ResourceLocation.withDefaultNamespace("base_attack_damage"), attackDamage + tier.getAttackDamageBonus(), AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
 				.add(Attributes.ATTACK_SPEED, new AttributeModifier(ResourceLocation.withDefaultNamespace("base_attack_speed"), attackSpeed, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
 				.build();
-	}
-
-	@Override
-	public float getDestroySpeed(ItemStack stack, BlockState state) {
-		return state.is(blocks) && !state.is(getTier().getIncorrectBlocksForDrops()) ? getTier().getSpeed() : 1;
 	}
 }

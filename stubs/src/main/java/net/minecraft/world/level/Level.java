@@ -35,12 +35,14 @@ public class Level implements LevelAccessor {
 	protected final Map<BlockPos, BlockEntity> blockEntities = new LinkedHashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	private final boolean clientSide;
-	private final RandomSource random = RandomSource.create(0);
+	public final boolean isClientSide;
+	public final RandomSource random = RandomSource.create(0);
 	private final ChunkSource chunkSource = new ChunkSource();
 	private long gameTime;
 
 	public Level(boolean clientSide) {
 		this.clientSide = clientSide;
+		this.isClientSide = clientSide;
 	}
 
 	@Override

@@ -1,18 +1,11 @@
-// Stand-in for NeoForge's DeferredBlock: a deferred holder of a block, usable as an ItemLike.
+// Stand-in for NeoForge's DeferredBlock: a deferred holder of a block.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
-public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> implements ItemLike {
+public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
 	protected DeferredBlock(ResourceKey<Block> key) {
 		super(key);
-	}
-
-	@Override
-	public Item asItem() {
-		return get().asItem();
 	}
 }

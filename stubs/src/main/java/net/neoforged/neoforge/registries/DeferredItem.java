@@ -1,17 +1,11 @@
-// Stand-in for NeoForge's DeferredItem: a deferred holder of an item, usable as an ItemLike.
+// Stand-in for NeoForge's DeferredItem: a deferred holder of an item.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
 
-public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implements ItemLike {
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
 	protected DeferredItem(ResourceKey<Item> key) {
 		super(key);
-	}
-
-	@Override
-	public Item asItem() {
-		return get();
 	}
 }
