@@ -66,12 +66,8 @@ public class ArcfurnacePlacementHandler {
             BlockPlaceContext newCtx = BlockPlaceContext.at(ctx, placePos, event.getFace());
             InteractionResult result = blockItem.place(newCtx);
 
+            // BlockItem.place already uses up the item for a survival player.
             if (result.consumesAction()) {
-                if (!event.getEntity().getAbilities().instabuild) {
-                    // Creative players (instabuild) keep the item.
-                    stack.shrink(1);
-                }
-
                 // These four cells sit at rel Y = -1 from the controller. The dummy block only
                 // grants shafts at that layer.
                 BlockPos[] dummyOffsets = {

@@ -3,7 +3,6 @@ package gallavia.creategeology;
 import gallavia.creategeology.init.CreateGeologyModBlocks;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
@@ -61,12 +60,8 @@ public class CentrifugePlacementHandler {
 
             // Redirects placement to placePos while keeping the player, hand and stack.
             BlockPlaceContext newCtx = BlockPlaceContext.at(ctx, placePos, event.getFace());
-            InteractionResult result = blockItem.place(newCtx);
-
-            // Creative players keep the item.
-            if (result.consumesAction() && !event.getEntity().getAbilities().instabuild) {
-                stack.shrink(1);
-            }
+            // BlockItem.place already uses up the item for a survival player.
+            blockItem.place(newCtx);
         }
     }
 }

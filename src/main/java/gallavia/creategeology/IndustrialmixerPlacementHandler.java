@@ -3,7 +3,6 @@ package gallavia.creategeology;
 import gallavia.creategeology.init.CreateGeologyModBlocks;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
@@ -58,12 +57,8 @@ public class IndustrialmixerPlacementHandler {
             );
 
             BlockPlaceContext newCtx = BlockPlaceContext.at(ctx, placePos, event.getFace());
-            InteractionResult result = blockItem.place(newCtx);
-
-            // In creative mode (instabuild) the stack is not reduced.
-            if (result.consumesAction() && !event.getEntity().getAbilities().instabuild) {
-                stack.shrink(1);
-            }
+            // BlockItem.place already uses up the item for a survival player.
+            blockItem.place(newCtx);
         }
     }
 }

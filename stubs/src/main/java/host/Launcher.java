@@ -91,10 +91,10 @@ public final class Launcher {
 
 	public static void main(String[] args) throws Exception {
 		start();
-		if (args.length > 0)
+		if (args.length > 0) {
 			loadBlockTags(Paths.get(args[0], "data"));
-		if (args.length > 0)
 			loadRecipes(Paths.get(args[0], "data"));
+		}
 		JeiStarter.start(MOD_CLASSES);
 		System.out.println(summary());
 	}
@@ -124,6 +124,7 @@ public final class Launcher {
 			if (sub != null && (sub.modid().isEmpty() || sub.modid().equals(modId)))
 				subscribe(c);
 		}
+		subscribe(com.simibubi.create.foundation.events.ClientEvents.class);
 		MethodHandles.lookup().ensureInitialized(Blocks.class);
 		for (String name : REGISTRY_ORDER) {
 			Registry<?> registry = BuiltInRegistries.REGISTRY.get(ResourceLocation.parse(name));

@@ -13,7 +13,7 @@ public class ZincpowderSpecialInformationProcedure {
 			return "";
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
 				.getItem() == CreateGeologyModItems.PPE_HELMET.get()) {
-			return "§9Zi";
+			return "§9Zn";
 		}
 		// A newline, not an empty string, is returned when the PPE helmet is absent.
 		return "\n";

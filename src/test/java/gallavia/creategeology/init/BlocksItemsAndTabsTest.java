@@ -4,7 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -14,19 +18,26 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Half;
 import net.minecraft.world.level.block.state.properties.SlabType;
+import net.minecraft.world.level.block.state.properties.WallSide;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -48,8 +59,34 @@ class BlocksItemsAndTabsTest {
 
 	/** Right-clicks the top face of pos with the stack, as the server hands a player's click on. */
 	private static void clickTop(ServerPlayer player, BlockPos pos, ItemStack stack) {
+		click(player, pos, Direction.UP, stack);
+	}
+
+	/** Right-clicks a face of pos with the stack; a side face in its upper half. */
+	private static void click(ServerPlayer player, BlockPos pos, Direction face, ItemStack stack) {
 		player.setItemInHand(InteractionHand.MAIN_HAND, stack);
-		player.gameMode.useItemOn(player, player.level(), stack, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.getX() + 0.5, pos.getY() + 1, pos.getZ() + 0.5), Direction.UP, pos, false));
+		Vec3 hit = new Vec3(pos.getX() + 0.5 + face.getStepX() * 0.5, pos.getY() + 0.75 + face.getStepY() * 0.25, pos.getZ() + 0.5 + face.getStepZ() * 0.5);
+		player.gameMode.useItemOn(player, player.level(), stack, InteractionHand.MAIN_HAND, new BlockHitResult(hit, face, pos, false));
+	}
+
+	/** Puts each piece on by using it, ticks the player, checks each piece sits in its slot and gives the armour value then. */
+	private static int armourOf(Map<EquipmentSlot, Item> pieces) {
+		ServerPlayer player = new ServerPlayer(new ServerLevel());
+		pieces.values().forEach(piece -> {
+			player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(piece));
+			piece.use(player.level(), player, InteractionHand.MAIN_HAND);
+		});
+		player.tick();
+		pieces.forEach((slot, piece) -> assertSame(piece, player.getItemBySlot(slot).getItem()));
+		return player.getArmorValue();
+	}
+
+	/** Attack damage and attacks per second of a player holding the weapon, after a tick. */
+	private static List<Double> attackWith(Item weapon) {
+		ServerPlayer player = new ServerPlayer(new ServerLevel());
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(weapon));
+		player.tick();
+		return List.of(player.getAttributeValue(Attributes.ATTACK_DAMAGE), Math.round(player.getAttributeValue(Attributes.ATTACK_SPEED) * 10) / 10.0);
 	}
 
 	@Test
@@ -64,13 +101,12 @@ class BlocksItemsAndTabsTest {
 		assertSame(CreateGeologyModBlocks.TAR.get(), tar.defaultFluidState().createLegacyBlock().getBlock());
 	}
 
+	/** creative_tabs.txt: each tab in display order with its items, as CreateGeologyModTabs lists them and adds them to the vanilla tabs. */
 	@Test
-	void modTabsListTheirItemsInOrderAndVanillaTabsGetTheirAdditions() {
-		CreativeModeTab main = CreateGeologyModTabs.CREATE_GEOLOGY.get();
-		assertSame(CreateGeologyModItems.GARNET.get(), main.getIconItem().getItem());
-		assertEquals(List.of(CreateGeologyModItems.MAGNESIACARBONBRICKS.get(), CreateGeologyModItems.AMMONIUMNITRATEBLOCK.get()), main.getDisplayItems().stream().limit(2).map(ItemStack::getItem).toList());
-		CreativeModeTab combat = BuiltInRegistries.CREATIVE_MODE_TAB.get(ResourceLocation.withDefaultNamespace("combat"));
-		assertEquals(List.of(CreateGeologyModItems.TITANIUMARMOR_HELMET.get(), CreateGeologyModItems.TITANIUMARMOR_CHESTPLATE.get(), CreateGeologyModItems.TITANIUMARMOR_LEGGINGS.get(), CreateGeologyModItems.TITANIUMARMOR_BOOTS.get(), CreateGeologyModItems.TITANIUMSWORD.get(), CreateGeologyModItems.JETPACK_CHESTPLATE.get()), combat.getDisplayItems().stream().map(ItemStack::getItem).toList());
+	void everyTabListsExactlyItsItemsInOrderAfterTheTabItNames() throws Exception {
+		assertSame(CreateGeologyModItems.GARNET.get(), CreateGeologyModTabs.CREATE_GEOLOGY.get().getIconItem().getItem());
+		List<String> expected = Files.readAllLines(Path.of(getClass().getResource("/creative_tabs.txt").toURI()));
+		assertEquals(expected, CreativeModeTabs.allTabs().stream().map(tab -> BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab) + tab.getDisplayItems().stream().map(stack -> " " + BuiltInRegistries.ITEM.getKey(stack.getItem()).getPath()).collect(Collectors.joining())).toList());
 	}
 
 	@Test
@@ -94,8 +130,54 @@ class BlocksItemsAndTabsTest {
 	}
 
 	@Test
-	void toolsTakeTheirTierAndAWornGasMaskWithAFilterClearsEffectsOnThePlayerTick() {
-		assertEquals(3158, new ItemStack(CreateGeologyModItems.TITANIUMPICKAXE.get()).getMaxDamage());
+	void stairsWallsPlantsAndTheSaltLampPlaceWithTheirFamilysBehaviourAndTungstenBlockItemsResistFire() {
+		ServerPlayer player = new ServerPlayer(new ServerLevel());
+		ServerLevel level = (ServerLevel) player.level();
+		player.setYRot(-90);
+		BlockPos stone = new BlockPos(0, 64, 0), dirt = stone.offset(0, 0, -4);
+		level.setBlock(stone, Blocks.STONE.defaultBlockState(), 3);
+		level.setBlock(dirt, Blocks.DIRT.defaultBlockState(), 3);
+		ItemStack stairs = new ItemStack(CreateGeologyModItems.TUNGSTENSTAIRS.get(), 2);
+		clickTop(player, stone, stairs);
+		click(player, stone, Direction.SOUTH, stairs);
+		BlockState bottom = level.getBlockState(stone.above()), top = level.getBlockState(stone.south());
+		assertEquals(List.of(Direction.EAST, Half.BOTTOM, Direction.EAST, Half.TOP), List.of(bottom.getValue(StairBlock.FACING), bottom.getValue(StairBlock.HALF), top.getValue(StairBlock.FACING), top.getValue(StairBlock.HALF)));
+		ItemStack walls = new ItemStack(CreateGeologyModItems.SCHISTWALLS.get(), 2);
+		click(player, stone, Direction.WEST, walls);
+		click(player, stone.west(), Direction.WEST, walls);
+		BlockState wall = level.getBlockState(stone.west().west());
+		assertEquals(List.of(WallSide.LOW, WallSide.NONE, true), List.of(wall.getValue(WallBlock.EAST_WALL), wall.getValue(WallBlock.WEST_WALL), wall.getValue(WallBlock.UP)));
+		click(player, stone, Direction.NORTH, new ItemStack(CreateGeologyModItems.SALTLAMP.get()));
+		assertEquals(15, level.getBlockState(stone.north()).getLightEmission());
+		for (Item plant : List.of(CreateGeologyModItems.MAGENTAORCHID.get(), CreateGeologyModItems.ORANGEORCHID.get(), CreateGeologyModItems.WHITEORCHID.get(), CreateGeologyModItems.VERNONIA.get())) {
+			ItemStack stack = new ItemStack(plant);
+			clickTop(player, stone.north(), stack);
+			assertEquals(1, stack.getCount(), "stands only on dirt");
+			level.removeBlock(dirt.above(), false);
+			clickTop(player, dirt, stack);
+			assertSame(((BlockItem) plant).getBlock(), level.getBlockState(dirt.above()).getBlock());
+		}
+		for (DeferredHolder<Item, ? extends Item> item : CreateGeologyModItems.REGISTRY.getEntries())
+			if (item.get() instanceof BlockItem)
+				assertEquals(item.getId().getPath().startsWith("tungsten"), item.get().isFireResistant(), item.getId().toString());
+	}
+
+	@Test
+	void titaniumToolsMineAtTheirSpeedWeaponsHitForTheirDamageAndArmourProtectsInItsSlot() {
+		ItemStack pickaxe = new ItemStack(CreateGeologyModItems.TITANIUMPICKAXE.get());
+		assertEquals(3158, pickaxe.getMaxDamage());
+		assertEquals(17f, pickaxe.getItem().getDestroySpeed(pickaxe, CreateGeologyModBlocks.BAUXITE.get().defaultBlockState()));
+		assertEquals(1f, pickaxe.getItem().getDestroySpeed(pickaxe, Blocks.DIRT.defaultBlockState()));
+		assertEquals(List.of(4.0, 1.6), attackWith(CreateGeologyModItems.TITANIUMSWORD.get()));
+		assertEquals(List.of(10.0, 0.6), attackWith(CreateGeologyModItems.TUNGSTENMAUL.get()));
+		assertEquals(19, armourOf(Map.of(EquipmentSlot.HEAD, CreateGeologyModItems.TITANIUMARMOR_HELMET.get(), EquipmentSlot.CHEST, CreateGeologyModItems.TITANIUMARMOR_CHESTPLATE.get(), EquipmentSlot.LEGS, CreateGeologyModItems.TITANIUMARMOR_LEGGINGS.get(), EquipmentSlot.FEET, CreateGeologyModItems.TITANIUMARMOR_BOOTS.get())));
+		assertEquals(4, armourOf(Map.of(EquipmentSlot.HEAD, CreateGeologyModItems.PPE_HELMET.get(), EquipmentSlot.CHEST, CreateGeologyModItems.PPE_CHESTPLATE.get())));
+		assertEquals(3, armourOf(Map.of(EquipmentSlot.HEAD, CreateGeologyModItems.GASMASK_HELMET.get(), EquipmentSlot.CHEST, CreateGeologyModItems.GASMASK_CHESTPLATE.get())));
+		assertEquals(4, armourOf(Map.of(EquipmentSlot.CHEST, CreateGeologyModItems.JETPACK_CHESTPLATE.get())));
+	}
+
+	@Test
+	void aWornGasMaskWithAFilterClearsEffectsOnThePlayerTick() {
 		ServerPlayer player = new ServerPlayer(new ServerLevel());
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(CreateGeologyModItems.GASMASK_HELMET.get()));
 		player.setItemInHand(InteractionHand.MAIN_HAND, player.getItemInHand(InteractionHand.MAIN_HAND).getItem().use(player.level(), player, InteractionHand.MAIN_HAND).getObject());

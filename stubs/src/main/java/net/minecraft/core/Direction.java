@@ -44,6 +44,11 @@ public enum Direction implements StringRepresentable {
 		};
 	}
 
+	/** The horizontal direction a yaw faces: 0 south, 90 west, 180 north, 270 east. */
+	public static Direction fromYRot(double yRot) {
+		return new Direction[] {SOUTH, WEST, NORTH, EAST}[(int) Math.floor(yRot / 90 + 0.5) & 3];
+	}
+
 	public static Direction fromAxisAndDirection(Axis axis, AxisDirection direction) {
 		for (Direction d : values())
 			if (d.getAxis() == axis && (d.x + d.y + d.z > 0) == (direction == AxisDirection.POSITIVE))

@@ -22,9 +22,4 @@ public class PoseStack {
 
 	public void scale(float x, float y, float z) {
 	}
-
-	/** True when every pushed pose was popped again. */
-	public boolean clear() {
-		return depth == 0;
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiGraphics: the pose stack of a screen draw, recording each texture and string asked for.
+// Stand-in for Minecraft's GuiGraphics: the pose stack of a screen draw, recording each texture and string asked for (items draw nothing).
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;
@@ -14,7 +14,6 @@ public class GuiGraphics {
 	/** Each texture region drawn, at screen position x, y. */
 	public final List<Blit> blits = new ArrayList<>();
 	public final List<String> strings = new ArrayList<>();
-	public final List<ItemStack> items = new ArrayList<>();
 	private final PoseStack pose = new PoseStack();
 
 	public PoseStack pose() {
@@ -26,7 +25,6 @@ public class GuiGraphics {
 	}
 
 	public void renderItem(ItemStack stack, int x, int y) {
-		items.add(stack);
 	}
 
 	public int drawString(Font font, Component text, int x, int y, int color, boolean dropShadow) {

@@ -8,6 +8,7 @@ import net.neoforged.neoforge.attachment.AttachmentHolder;
 public class Entity extends AttachmentHolder {
 	private Level level;
 	private double x, y, z;
+	private float xRot, yRot;
 	private int remainingFireTicks;
 
 	public Entity(Level level) {
@@ -44,8 +45,24 @@ public class Entity extends AttachmentHolder {
 		this.z = z;
 	}
 
+	public float getXRot() {
+		return xRot;
+	}
+
+	public void setXRot(float xRot) {
+		this.xRot = xRot;
+	}
+
+	public float getYRot() {
+		return yRot;
+	}
+
+	public void setYRot(float yRot) {
+		this.yRot = yRot;
+	}
+
 	public net.minecraft.core.Direction getDirection() {
-		return net.minecraft.core.Direction.NORTH;
+		return net.minecraft.core.Direction.fromYRot(yRot);
 	}
 
 	public net.minecraft.core.BlockPos blockPosition() {
@@ -65,8 +82,11 @@ public class Entity extends AttachmentHolder {
 		return remainingFireTicks;
 	}
 
+	/** Burns down, then touches the block it stands in, as the game calls entityInside for the blocks an entity's box is in. */
 	public void tick() {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+		net.minecraft.core.BlockPos pos = blockPosition();
+		level.getBlockState(pos).getBlock().entityInside(level.getBlockState(pos), level, pos, this);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: health, attributes and active effects with their modifiers.
+// Stand-in for Minecraft's LivingEntity: health, attributes, and active effects and worn or held items with their modifiers.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -12,8 +12,10 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.EffectCure;
 
@@ -21,6 +23,7 @@ public class LivingEntity extends Entity {
 	private final Map<Holder<Attribute>, AttributeInstance> attributes = new HashMap<>();
 	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new HashMap<>();
+	private final Map<EquipmentSlot, ItemStack> lastEquipment = new HashMap<>();
 	private float health = 20;
 	private DamageSource lastDamageSource;
 	private ItemStack useItem = ItemStack.EMPTY;
@@ -39,13 +42,15 @@ public class LivingEntity extends Entity {
 		return lastDamageSource;
 	}
 
-	/** Loses that much health, down to none. */
+	/** Loses that much health, down to none; each active effect hears the hit. */
 	@Override
 	public boolean hurt(DamageSource source, float amount) {
 		if (health <= 0 || amount <= 0)
 			return false;
 		health = Math.max(0, health - amount);
 		lastDamageSource = source;
+		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
+			instance.getEffect().value().onMobHurt(this, instance.getAmplifier(), source, amount);
 		return true;
 	}
 
@@ -55,6 +60,26 @@ public class LivingEntity extends Entity {
 
 	public double getAttributeValue(Holder<Attribute> attribute) {
 		return getAttribute(attribute).getValue();
+	}
+
+	public int getArmorValue() {
+		return (int) Math.floor(getAttributeValue(Attributes.ARMOR));
+	}
+
+	/** Swaps the modifiers of what each slot held at the last tick for those of what it holds now, as the game does when equipment changes. */
+	private void detectEquipmentUpdates() {
+		for (EquipmentSlot slot : EquipmentSlot.values()) {
+			ItemStack last = lastEquipment.getOrDefault(slot, ItemStack.EMPTY), now = getItemBySlot(slot);
+			if (ItemStack.matches(last, now))
+				continue;
+			for (ItemAttributeModifiers.Entry entry : last.getItem().getDefaultAttributeModifiers().modifiers())
+				if (entry.slot().test(slot))
+					getAttribute(entry.attribute()).removeModifier(entry.modifier().id());
+			for (ItemAttributeModifiers.Entry entry : now.getItem().getDefaultAttributeModifiers().modifiers())
+				if (entry.slot().test(slot))
+					getAttribute(entry.attribute()).addOrUpdateTransientModifier(entry.modifier());
+			lastEquipment.put(slot, now.copy());
+		}
 	}
 
 	public ItemStack getItemBySlot(EquipmentSlot slot) {
@@ -132,16 +157,18 @@ public class LivingEntity extends Entity {
 		useItemRemainingTicks = stack.getItem().getUseDuration(stack, this);
 	}
 
+	/** Effects tick first (the base tick), then the item in use. */
 	@Override
 	public void tick() {
 		super.tick();
+		detectEquipmentUpdates();
+		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
+			if (!instance.tick(this))
+				removeEffect(instance.getEffect());
 		if (!useItem.isEmpty() && --useItemRemainingTicks <= 0) {
 			ItemStack used = useItem;
 			useItem = ItemStack.EMPTY;
 			setItemInHand(usedHand, used.getItem().finishUsingItem(used, level(), this));
 		}
-		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
-			if (!instance.tick(this))
-				removeEffect(instance.getEffect());
 	}
 }

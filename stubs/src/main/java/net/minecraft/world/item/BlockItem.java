@@ -28,12 +28,12 @@ public class BlockItem extends Item {
 		return place(new BlockPlaceContext(context));
 	}
 
-	/** Puts the block's placement state where the click points, if that cell can be replaced. */
+	/** Puts the block's placement state where the click points, if that cell can be replaced and the block can stand there. */
 	public InteractionResult place(BlockPlaceContext context) {
 		if (!context.canPlace())
 			return InteractionResult.FAIL;
 		BlockState state = block.getStateForPlacement(context);
-		if (state == null)
+		if (state == null || !state.canSurvive(context.getLevel(), context.getClickedPos()))
 			return InteractionResult.FAIL;
 		context.getLevel().setBlock(context.getClickedPos(), state, 11);
 		block.setPlacedBy(context.getLevel(), context.getClickedPos(), state, context.getPlayer(), context.getItemInHand());

@@ -15,8 +15,10 @@ public class CreativeModeTab {
 	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
 	private final List<ItemStack> displayItems = new ArrayList<>();
+	final List<ResourceLocation> tabsBefore;
 
 	private CreativeModeTab(Builder builder) {
+		this.tabsBefore = builder.tabsBefore;
 		this.displayName = builder.displayName;
 		this.iconGenerator = builder.iconGenerator;
 		this.displayItemsGenerator = builder.displayItemsGenerator;
@@ -66,6 +68,7 @@ public class CreativeModeTab {
 		private Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
+		private List<ResourceLocation> tabsBefore = List.of();
 
 		public Builder title(Component displayName) {
 			this.displayName = displayName;
@@ -82,8 +85,9 @@ public class CreativeModeTab {
 			return this;
 		}
 
-		/** The tabs this one comes after; the stand-in keeps tabs in registration order. */
+		/** The tabs this one comes after (see CreativeModeTabs.allTabs). */
 		public Builder withTabsBefore(ResourceLocation... tabs) {
+			this.tabsBefore = List.of(tabs);
 			return this;
 		}
 

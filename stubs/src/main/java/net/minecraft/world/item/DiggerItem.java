@@ -8,10 +8,22 @@ import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class DiggerItem extends TieredItem {
+	private final Tier tier;
+	private final TagKey<Block> blocks;
+
 	public DiggerItem(Tier tier, TagKey<Block> blocks, Item.Properties properties) {
 		super(tier, properties);
+		this.tier = tier;
+		this.blocks = blocks;
+	}
+
+	/** The tier's speed on the blocks of its tag, otherwise a hand's 1, as the game's tool component rules give. */
+	@Override
+	public float getDestroySpeed(ItemStack stack, BlockState state) {
+		return state.is(blocks) ? tier.getSpeed() : 1;
 	}
 
 	/** Attack damage (plus the tier's bonus) and attack speed added to the player's base, in the main hand. */

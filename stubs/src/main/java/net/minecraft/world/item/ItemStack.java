@@ -165,6 +165,7 @@ public final class ItemStack {
 	public List<Component> getTooltipLines(Item.TooltipContext context, net.minecraft.world.entity.player.Player player, TooltipFlag flag) {
 		List<Component> lines = new java.util.ArrayList<>();
 		getItem().appendHoverText(this, context, lines, flag);
+		net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.entity.player.ItemTooltipEvent(this, player, lines, flag, context));
 		return lines;
 	}
 

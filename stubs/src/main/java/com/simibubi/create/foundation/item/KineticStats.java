@@ -11,6 +11,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.neoforged.neoforge.event.entity.player.ItemTooltipEvent;
 
 public class KineticStats implements TooltipModifier {
 	private final Block block;
@@ -27,6 +28,11 @@ public class KineticStats implements TooltipModifier {
 				return new KineticStats(block);
 		}
 		return null;
+	}
+
+	@Override
+	public void modify(ItemTooltipEvent context) {
+		context.getToolTip().addAll(getKineticStats(block, context.getEntity()));
 	}
 
 	/** The lines the tooltip shows for a block: its impact and capacity per RPM. */

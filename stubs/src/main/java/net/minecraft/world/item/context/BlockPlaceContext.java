@@ -47,8 +47,13 @@ public class BlockPlaceContext extends UseOnContext {
 		return replaceClicked || getLevel().getBlockState(getClickedPos()).canBeReplaced(this);
 	}
 
+	/** The face the player's view (from its yaw and pitch) points at most nearly. */
 	public Direction getNearestLookingDirection() {
-		return Direction.NORTH;
+		if (getPlayer() == null)
+			return Direction.NORTH;
+		double yaw = Math.toRadians(getPlayer().getYRot()), pitch = Math.toRadians(getPlayer().getXRot());
+		double x = -Math.sin(yaw) * Math.cos(pitch), y = -Math.sin(pitch), z = Math.cos(yaw) * Math.cos(pitch);
+		return java.util.Arrays.stream(Direction.values()).max(java.util.Comparator.comparingDouble(d -> d.getStepX() * x + d.getStepY() * y + d.getStepZ() * z)).get();
 	}
 
 	@Override

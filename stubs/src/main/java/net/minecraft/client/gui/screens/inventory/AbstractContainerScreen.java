@@ -41,8 +41,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	/** Shows the tooltip of the slot under the mouse; these menus have no slots shown. */
 	protected void renderTooltip(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 	}
-
-	public T getMenu() {
-		return menu;
-	}
 }

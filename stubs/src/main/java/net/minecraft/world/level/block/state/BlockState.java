@@ -75,6 +75,10 @@ public class BlockState {
 		return owner instanceof EntityBlock;
 	}
 
+	public boolean canSurvive(net.minecraft.world.level.LevelReader level, BlockPos pos) {
+		return owner.canSurvive(this, level, pos);
+	}
+
 	public int getLightEmission() {
 		return owner.properties().lightEmission.applyAsInt(this);
 	}

@@ -13,4 +13,8 @@ public class BlockStateProperties {
 	public static final IntegerProperty LAYERS = IntegerProperty.create("layers", 1, 8);
 	public static final IntegerProperty LEVEL = IntegerProperty.create("level", 0, 15);
 	public static final BooleanProperty UP = BooleanProperty.create("up");
+	public static final EnumProperty<WallSide> NORTH_WALL = EnumProperty.create("north", WallSide.class);
+	public static final EnumProperty<WallSide> EAST_WALL = EnumProperty.create("east", WallSide.class);
+	public static final EnumProperty<WallSide> SOUTH_WALL = EnumProperty.create("south", WallSide.class);
+	public static final EnumProperty<WallSide> WEST_WALL = EnumProperty.create("west", WallSide.class);
 }
