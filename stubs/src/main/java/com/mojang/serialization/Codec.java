@@ -43,28 +43,6 @@ public interface Codec<A> {
 		return of(a -> DataResult.success(put.apply(a)), json -> json instanceof JsonPrimitive p && is.test(p) ? DataResult.success(get.apply(p)) : DataResult.error(() -> "Not a " + type + ": " + json));
 	}
 
-	static <K, V> Codec<Map<K, V>> unboundedMap(Codec<K> keyCodec, Codec<V> valueCodec) {
-		return of(map -> {
-			DataResult<JsonElement> result = DataResult.success(new JsonObject());
-			for (Map.Entry<K, V> entry : map.entrySet())
-				result = result.flatMap(o -> keyCodec.encodeStart(entry.getKey()).flatMap(k -> valueCodec.encodeStart(entry.getValue()).map(v -> {
-					((JsonObject) o).add(k.getAsString(), v);
-					return o;
-				})));
-			return result;
-		}, json -> {
-			if (!(json instanceof JsonObject object))
-				return DataResult.error(() -> "Not a map: " + json);
-			DataResult<Map<K, V>> result = DataResult.success(new LinkedHashMap<>());
-			for (Map.Entry<String, JsonElement> entry : object.entrySet())
-				result = result.flatMap(m -> keyCodec.parse(new JsonPrimitive(entry.getKey())).flatMap(k -> valueCodec.parse(entry.getValue()).map(v -> {
-					m.put(k, v);
-					return m;
-				})));
-			return result;
-		});
-	}
-
 	default Codec<List<A>> listOf() {
 		return of(list -> {
 			DataResult<JsonElement> result = DataResult.success(new JsonArray());

@@ -22,10 +22,6 @@ public sealed interface DataResult<R> {
 		return this instanceof Error<R> e ? Optional.of(e) : Optional.empty();
 	}
 
-	default boolean isSuccess() {
-		return this instanceof Success;
-	}
-
 	default boolean isError() {
 		return this instanceof Error;
 	}

@@ -90,15 +90,6 @@ public class BlockPos implements Comparable<BlockPos> {
 		return new MutableBlockPos(x, y, z);
 	}
 
-	public double distSqr(BlockPos other) {
-		double dx = x - other.getX(), dy = y - other.getY(), dz = z - other.getZ();
-		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public long asLong() {
-		return ((long) x & 0x3FFFFFF) << 38 | ((long) z & 0x3FFFFFF) << 12 | ((long) y & 0xFFF);
-	}
-
 	/** Every position of the box between the two corners, inclusive. */
 	public static Iterable<BlockPos> betweenClosed(BlockPos a, BlockPos b) {
 		List<BlockPos> list = new ArrayList<>();

@@ -34,26 +34,9 @@ public enum Direction implements StringRepresentable {
 		return values()[ordinal() ^ 1];
 	}
 
-	public Direction getClockWise() {
-		return switch (this) {
-			case NORTH -> EAST;
-			case EAST -> SOUTH;
-			case SOUTH -> WEST;
-			case WEST -> NORTH;
-			default -> this;
-		};
-	}
-
 	/** The horizontal direction a yaw faces: 0 south, 90 west, 180 north, 270 east. */
 	public static Direction fromYRot(double yRot) {
 		return new Direction[] {SOUTH, WEST, NORTH, EAST}[(int) Math.floor(yRot / 90 + 0.5) & 3];
-	}
-
-	public static Direction fromAxisAndDirection(Axis axis, AxisDirection direction) {
-		for (Direction d : values())
-			if (d.getAxis() == axis && (d.x + d.y + d.z > 0) == (direction == AxisDirection.POSITIVE))
-				return d;
-		throw new IllegalArgumentException();
 	}
 
 	@Override
@@ -70,10 +53,6 @@ public enum Direction implements StringRepresentable {
 
 		public boolean isHorizontal() {
 			return this != Y;
-		}
-
-		public boolean isVertical() {
-			return this == Y;
 		}
 
 		@Override

@@ -77,10 +77,6 @@ public class Registry<T> implements Iterable<T> {
 		return tags.getOrDefault(tag, Set.of()).contains(value);
 	}
 
-	public Holder<T> wrapAsHolder(T value) {
-		return Holder.direct(value);
-	}
-
 	@Override
 	public java.util.Iterator<T> iterator() {
 		return byId.values().iterator();

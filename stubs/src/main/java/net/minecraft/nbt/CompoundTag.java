@@ -8,10 +8,6 @@ import java.util.Set;
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
 
-	public Set<String> getAllKeys() {
-		return values.keySet();
-	}
-
 	public boolean contains(String key) {
 		return values.containsKey(key);
 	}
@@ -42,10 +38,6 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
-	public void putLong(String key, long value) {
-		values.put(key, value);
-	}
-
 	public void putFloat(String key, float value) {
 		values.put(key, value);
 	}
@@ -54,24 +46,12 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
-	public void putBoolean(String key, boolean value) {
-		values.put(key, value);
-	}
-
 	public void putString(String key, String value) {
 		values.put(key, value);
 	}
 
-	public void putIntArray(String key, int[] value) {
-		values.put(key, value.clone());
-	}
-
 	public int getInt(String key) {
 		return values.get(key) instanceof Number n ? n.intValue() : 0;
-	}
-
-	public long getLong(String key) {
-		return values.get(key) instanceof Number n ? n.longValue() : 0;
 	}
 
 	public float getFloat(String key) {
@@ -82,16 +62,8 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
 	}
 
-	public boolean getBoolean(String key) {
-		return values.get(key) instanceof Boolean b && b;
-	}
-
 	public String getString(String key) {
 		return values.get(key) instanceof String s ? s : "";
-	}
-
-	public int[] getIntArray(String key) {
-		return values.get(key) instanceof int[] a ? a.clone() : new int[0];
 	}
 
 	public CompoundTag getCompound(String key) {

@@ -2,9 +2,6 @@
 package net.minecraft.nbt;
 
 public record IntArrayTag(int[] values) implements Tag {
-	public int[] getAsIntArray() {
-		return values.clone();
-	}
 
 	@Override
 	public IntArrayTag copy() {

@@ -52,7 +52,4 @@ public interface RandomSource {
 		return (int) nextLong();
 	}
 
-	default int nextIntBetweenInclusive(int min, int max) {
-		return min + nextInt(max - min + 1);
-	}
 }

@@ -18,10 +18,6 @@ public class PonderIndex {
 		PLUGINS.add(plugin);
 	}
 
-	public static Stream<PonderPlugin> getAllPlugins() {
-		return PLUGINS.stream();
-	}
-
 	/** What Ponder does once the client has loaded: each plugin registers its scenes. */
 	public static void registerAll() {
 		STORYBOARDS.clear();

@@ -39,10 +39,6 @@ public class Item implements ItemLike {
 		return properties.craftingRemainingItem;
 	}
 
-	public Rarity getRarity() {
-		return properties.rarity;
-	}
-
 	public boolean isFireResistant() {
 		return properties.fireResistant;
 	}

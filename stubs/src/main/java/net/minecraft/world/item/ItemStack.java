@@ -111,10 +111,6 @@ public final class ItemStack {
 		return getItem().getDefaultMaxStackSize();
 	}
 
-	public boolean isStackable() {
-		return getMaxStackSize() > 1;
-	}
-
 	public int getMaxDamage() {
 		return getItem().getMaxDamage();
 	}

@@ -10,26 +10,6 @@ public class FluidType {
 		this.properties = properties;
 	}
 
-	public int getDensity() {
-		return properties.density;
-	}
-
-	public int getViscosity() {
-		return properties.viscosity;
-	}
-
-	public int getTemperature() {
-		return properties.temperature;
-	}
-
-	public int getLightLevel() {
-		return properties.lightLevel;
-	}
-
-	public boolean isLighterThanAir() {
-		return properties.density <= 0;
-	}
-
 	public static class Properties {
 		private int density = 1000, viscosity = 1000, temperature = 300, lightLevel;
 

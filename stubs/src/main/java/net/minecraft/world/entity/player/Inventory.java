@@ -63,10 +63,6 @@ public class Inventory implements Container {
 		return found;
 	}
 
-	public int countItem(net.minecraft.world.item.Item item) {
-		return compartments().stream().flatMap(List::stream).filter(s -> s.is(item)).mapToInt(ItemStack::getCount).sum();
-	}
-
 	@Override
 	public int getContainerSize() {
 		return items.size() + armor.size() + offhand.size();

@@ -58,10 +58,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void setPlacedBy(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
 	}
 
-	public BlockState playerWillDestroy(Level level, BlockPos pos, BlockState state, Player player) {
-		return state;
-	}
-
 	public void animateTick(BlockState state, Level level, BlockPos pos, RandomSource random) {
 	}
 
@@ -77,15 +73,4 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return BY_ITEM.getOrDefault(this, net.minecraft.world.item.Items.AIR);
 	}
 
-	public float defaultDestroyTime() {
-		return properties.destroyTime;
-	}
-
-	public float getExplosionResistance() {
-		return properties.explosionResistance;
-	}
-
-	public SoundType getSoundType(BlockState state) {
-		return properties.soundType;
-	}
 }

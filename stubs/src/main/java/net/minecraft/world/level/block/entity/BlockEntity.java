@@ -56,10 +56,6 @@ public abstract class BlockEntity {
 		changes++;
 	}
 
-	public int changeCount() {
-		return changes;
-	}
-
 	public boolean isRemoved() {
 		return remove;
 	}

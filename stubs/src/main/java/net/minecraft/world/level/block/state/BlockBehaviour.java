@@ -111,20 +111,6 @@ public abstract class BlockBehaviour {
 			return new Properties();
 		}
 
-		public static Properties ofFullCopy(BlockBehaviour block) {
-			Properties p = new Properties();
-			Properties o = block.properties;
-			p.soundType = o.soundType;
-			p.mapColor = o.mapColor;
-			p.destroyTime = o.destroyTime;
-			p.explosionResistance = o.explosionResistance;
-			p.requiresCorrectToolForDrops = o.requiresCorrectToolForDrops;
-			p.hasCollision = o.hasCollision;
-			p.canOcclude = o.canOcclude;
-			p.lightEmission = o.lightEmission;
-			return p;
-		}
-
 		public Properties sound(SoundType soundType) {
 			this.soundType = soundType;
 			return this;

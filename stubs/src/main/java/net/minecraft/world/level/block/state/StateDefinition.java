@@ -34,24 +34,12 @@ public class StateDefinition<O, S> {
 			states.put(combo, factory.apply(owner, combo));
 	}
 
-	public O getOwner() {
-		return owner;
-	}
-
 	public Property<?> getProperty(String name) {
 		return properties.get(name);
 	}
 
-	public Collection<Property<?>> getProperties() {
-		return properties.values();
-	}
-
 	public S any() {
 		return states.values().iterator().next();
-	}
-
-	public List<S> getPossibleStates() {
-		return List.copyOf(states.values());
 	}
 
 	/** The state with these values. */

@@ -16,7 +16,4 @@ public interface IClientMobEffectExtensions {
 		return true;
 	}
 
-	default boolean isVisibleInInventory(MobEffectInstance instance) {
-		return true;
-	}
 }
