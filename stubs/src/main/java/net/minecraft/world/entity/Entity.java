@@ -1,6 +1,8 @@
-// Stand-in for Minecraft's Entity: a position in a level.
+// Stand-in for Minecraft's Entity: a position in a level; its save holds its attachments.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.HolderLookup;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.attachment.AttachmentHolder;
@@ -63,6 +65,16 @@ public class Entity extends AttachmentHolder {
 
 	public net.minecraft.core.BlockPos blockPosition() {
 		return net.minecraft.core.BlockPos.containing(x, y, z);
+	}
+
+	/** Writes the entity's save; here only its attachments, as NeoForge adds them. */
+	public CompoundTag saveWithoutId(CompoundTag tag) {
+		tag.put("neoforge:attachments", serializeAttachments(HolderLookup.Provider.EMPTY));
+		return tag;
+	}
+
+	public void load(CompoundTag tag) {
+		deserializeAttachments(HolderLookup.Provider.EMPTY, tag.getCompound("neoforge:attachments"));
 	}
 
 	/** Takes a hit; a plain entity has no health, so nothing happens. */

@@ -18,9 +18,12 @@ public final class PacketDistributor {
 	/** The link both sides' contexts report. */
 	public static final Connection CONNECTION = new Connection();
 
-	/** Handled on the server as sent by the client's player. */
+	/** The server's player for the client this process plays (the far end of its connection). */
+	public static ServerPlayer serverPlayer;
+
+	/** Handled on the server as sent by the client's player, as the server knows it. */
 	public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... payloads) {
-		send(PacketFlow.SERVERBOUND, Minecraft.getInstance().player, payload, payloads);
+		send(PacketFlow.SERVERBOUND, serverPlayer, payload, payloads);
 	}
 
 	/** Handled on the client, whose player is the one this process plays. */

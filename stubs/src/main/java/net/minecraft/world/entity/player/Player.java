@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's Player: an inventory, abilities and the items in hand and armour slots.
 package net.minecraft.world.entity.player;
 
+import java.util.UUID;
+
+import com.mojang.authlib.GameProfile;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -15,6 +18,8 @@ public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
 	public final InventoryMenu inventoryMenu = new InventoryMenu();
+	/** Logged in offline: a fresh id for each player. */
+	private final GameProfile gameProfile = new GameProfile(UUID.randomUUID(), "Player");
 
 	public Player(Level level) {
 		super(level);
@@ -22,6 +27,10 @@ public class Player extends LivingEntity {
 
 	public Inventory getInventory() {
 		return inventory;
+	}
+
+	public GameProfile getGameProfile() {
+		return gameProfile;
 	}
 
 	public Abilities getAbilities() {
