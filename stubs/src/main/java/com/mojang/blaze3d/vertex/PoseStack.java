@@ -1,6 +1,8 @@
 // Stand-in for Blaze3D's PoseStack: a stack of poses pushed and popped as renderers nest; transforms draw nothing here.
 package com.mojang.blaze3d.vertex;
 
+import org.joml.Quaternionf;
+
 public class PoseStack {
 	private int depth;
 
@@ -21,5 +23,8 @@ public class PoseStack {
 	}
 
 	public void scale(float x, float y, float z) {
+	}
+
+	public void mulPose(Quaternionf rotation) {
 	}
 }
