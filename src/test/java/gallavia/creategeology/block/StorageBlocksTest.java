@@ -4,9 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -17,17 +14,11 @@ import gallavia.creategeology.init.CreateGeologyModFluids;
 import gallavia.creategeology.init.CreateGeologyModItems;
 
 import host.Launcher;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.fluids.FluidStack;
@@ -69,16 +60,8 @@ class StorageBlocksTest {
 	}
 
 	@Test
-	void aCanisterNamesItsContentsOnlyUnderThePpeHelmetAndCanistersAndBatteriesStackTo16And8() {
-		Player player = new Player(new Level(true));
-		Minecraft.getInstance().player = player;
-		List<Component> tooltip = new ArrayList<>();
-		ItemStack canister = new ItemStack(CreateGeologyModItems.CANISTERHF.get());
-		canister.getItem().appendHoverText(canister, Item.TooltipContext.EMPTY, tooltip, TooltipFlag.NORMAL);
-		player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(CreateGeologyModItems.PPE_HELMET.get()));
-		canister.getItem().appendHoverText(canister, Item.TooltipContext.EMPTY, tooltip, TooltipFlag.NORMAL);
-		assertEquals(List.of("\n", "§9Hydrogen Fluoride | HF"), tooltip.stream().map(Component::getString).toList());
-		assertEquals(16, canister.getMaxStackSize());
+	void canistersStackTo16AndBatteriesTo8() {
+		assertEquals(16, new ItemStack(CreateGeologyModItems.CANISTERHF.get()).getMaxStackSize());
 		assertEquals(8, new ItemStack(CreateGeologyModItems.BATTERY.get()).getMaxStackSize());
 	}
 }

@@ -44,10 +44,6 @@ public enum Direction implements StringRepresentable {
 		return name().toLowerCase();
 	}
 
-	public enum AxisDirection {
-		POSITIVE, NEGATIVE
-	}
-
 	public enum Axis implements StringRepresentable {
 		X, Y, Z;
 
