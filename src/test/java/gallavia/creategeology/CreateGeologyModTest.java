@@ -30,13 +30,14 @@ import net.neoforged.neoforge.common.NeoForgeMod;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-class CreateGeologyModTest {
+public class CreateGeologyModTest {
 	@BeforeAll
 	static void start() throws Exception {
 		Launcher.start();
 	}
 
-	private static <T> void assertRegistered(DeferredRegister<T> register, Registry<? super T> registry, int count) {
+	/** Checks that every entry of the register is in the registry under its id. */
+	public static <T> void assertRegistered(DeferredRegister<T> register, Registry<? super T> registry, int count) {
 		assertEquals(count, register.getEntries().size());
 		for (DeferredHolder<T, ? extends T> holder : register.getEntries())
 			assertSame(holder.get(), registry.get(holder.getId()), holder.getId().toString());

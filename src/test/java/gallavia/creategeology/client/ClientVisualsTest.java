@@ -10,6 +10,9 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.simibubi.create.AllBlocks;
+import com.simibubi.create.content.kinetics.base.DirectionalKineticBlock;
+import com.simibubi.create.content.kinetics.base.KineticBlockEntity;
 
 import gallavia.creategeology.block.entity.CentrifugeBlockEntity;
 import gallavia.creategeology.client.model.Modelgasmask;
@@ -30,6 +33,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.material.Fluid;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -57,6 +63,22 @@ class ClientVisualsTest {
 		// Spinning up by 0.45 degrees a tick: 1.35 after two ticks, 2.7 after three, halfway between.
 		assertEquals(Math.toRadians(2.025), chamber.angle, 1e-5);
 		assertEquals(240, chamber.light);
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void theCompressorAndAdapterRenderersDrawShaftsAlongTheirFacing() {
+		for (DeferredHolder<BlockEntityType<?>, ? extends BlockEntityType<?>> type : List.of(CreateGeologyModBlockEntities.AIRCOMPRESSOR, CreateGeologyModBlockEntities.INDUSTRIALADAPTER)) {
+			Level level = new Level(true);
+			level.setBlock(BlockPos.ZERO, type.get().getValidBlocks().iterator().next().defaultBlockState().setValue(DirectionalKineticBlock.FACING, Direction.EAST), 3);
+			KineticBlockEntity be = (KineticBlockEntity) level.getBlockEntity(BlockPos.ZERO);
+			BlockEntityRendererProvider<KineticBlockEntity> provider = (BlockEntityRendererProvider<KineticBlockEntity>) EntityRenderersEvent.RegisterRenderers.RENDERERS.get(type.get());
+			SuperByteBuffer.RENDERED.clear();
+			provider.create(new BlockEntityRendererProvider.Context()).render(be, 0, new PoseStack(), t -> new VertexConsumer() {
+			}, 240, 0);
+			assertEquals(AllBlocks.SHAFT.getDefaultState().setValue(BlockStateProperties.AXIS, Direction.Axis.X), SuperByteBuffer.RENDERED.get(SuperByteBuffer.RENDERED.size() - 1).model);
+			assertEquals(Direction.Axis.X, SuperByteBuffer.RENDERED.get(SuperByteBuffer.RENDERED.size() - 1).axis);
+		}
 	}
 
 	@Test

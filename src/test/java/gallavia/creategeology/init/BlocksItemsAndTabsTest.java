@@ -13,10 +13,11 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import gallavia.creategeology.CreateGeologyModTest;
+
 import host.Launcher;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -42,19 +43,12 @@ import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 class BlocksItemsAndTabsTest {
 	@BeforeAll
 	static void start() throws Exception {
 		Launcher.start();
-	}
-
-	private static <T> void assertRegistered(DeferredRegister<T> register, Registry<? super T> registry, int count) {
-		assertEquals(count, register.getEntries().size());
-		for (DeferredHolder<T, ? extends T> holder : register.getEntries())
-			assertSame(holder.get(), registry.get(holder.getId()), holder.getId().toString());
 	}
 
 	/** Right-clicks the top face of pos with the stack, as the server hands a player's click on. */
@@ -91,11 +85,11 @@ class BlocksItemsAndTabsTest {
 
 	@Test
 	void startingTheModRegistersEveryBlockItemFluidFluidTypeAndTab() {
-		assertRegistered(CreateGeologyModBlocks.REGISTRY, BuiltInRegistries.BLOCK, 249);
-		assertRegistered(CreateGeologyModItems.REGISTRY, BuiltInRegistries.ITEM, 433);
-		assertRegistered(CreateGeologyModFluids.REGISTRY, BuiltInRegistries.FLUID, 84);
-		assertRegistered(CreateGeologyModFluidTypes.REGISTRY, NeoForgeRegistries.FLUID_TYPES, 42);
-		assertRegistered(CreateGeologyModTabs.REGISTRY, BuiltInRegistries.CREATIVE_MODE_TAB, 6);
+		CreateGeologyModTest.assertRegistered(CreateGeologyModBlocks.REGISTRY, BuiltInRegistries.BLOCK, 249);
+		CreateGeologyModTest.assertRegistered(CreateGeologyModItems.REGISTRY, BuiltInRegistries.ITEM, 433);
+		CreateGeologyModTest.assertRegistered(CreateGeologyModFluids.REGISTRY, BuiltInRegistries.FLUID, 84);
+		CreateGeologyModTest.assertRegistered(CreateGeologyModFluidTypes.REGISTRY, NeoForgeRegistries.FLUID_TYPES, 42);
+		CreateGeologyModTest.assertRegistered(CreateGeologyModTabs.REGISTRY, BuiltInRegistries.CREATIVE_MODE_TAB, 6);
 		FlowingFluid tar = CreateGeologyModFluids.TAR.get();
 		assertSame(CreateGeologyModFluids.FLOWING_TAR.get(), tar.getFlowing());
 		assertSame(CreateGeologyModBlocks.TAR.get(), tar.defaultFluidState().createLegacyBlock().getBlock());
