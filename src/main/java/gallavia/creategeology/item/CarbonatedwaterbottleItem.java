@@ -14,7 +14,7 @@ import net.minecraft.world.level.Level;
 
 /**
  * Drink stacking to 16; drinking it for 32 ticks runs
- * CarbonatedwaterbottlePlayerFinishesUsingItemProcedure.
+ * CarbonatedwaterbottlePlayerFinishesUsingItemProcedure and uses one up unless in creative.
  */
 public class CarbonatedwaterbottleItem extends Item {
 	public CarbonatedwaterbottleItem() {
@@ -40,6 +40,8 @@ public class CarbonatedwaterbottleItem extends Item {
 	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.finishUsingItem(itemstack, world, entity);
 		CarbonatedwaterbottlePlayerFinishesUsingItemProcedure.execute(entity);
+		if (!(entity instanceof Player _player && _player.getAbilities().instabuild))
+			retval.shrink(1);
 		return retval;
 	}
 }

@@ -33,6 +33,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.neoforged.neoforge.network.PacketDistributor;
 
 class GasesAndFumesTest {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
@@ -50,6 +51,7 @@ class GasesAndFumesTest {
 		player.setPos(0.5, 64, 0.5);
 		player.setItemSlot(EquipmentSlot.HEAD, helmet);
 		level.addFreshEntity(player);
+		PacketDistributor.serverPlayer = player;
 		for (int i = 0; i < ticks; i++)
 			level.tick();
 		return player;

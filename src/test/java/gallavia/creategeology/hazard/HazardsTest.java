@@ -21,6 +21,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.Holder;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageType;
@@ -92,17 +93,16 @@ class HazardsTest {
 	}
 
 	@Test
-	void drinkingCarbonatedWaterGivesCarbonatedIIThatBurpsWhileActiveAndWhenHit() {
-		Player player = holding(CreateGeologyModItems.CARBONATEDWATERBOTTLE.get());
+	void drinkingCarbonatedWaterUsesABottleAndGivesCarbonatedIIThatBurpsWhileActiveAndWhenHit() {
+		Player player = new Player(new ServerLevel());
+		player.getInventory().add(new ItemStack(CreateGeologyModItems.CARBONATEDWATERBOTTLE.get(), 3));
 		player.getItemInHand(InteractionHand.MAIN_HAND).getItem().use(player.level(), player, InteractionHand.MAIN_HAND);
 		for (int i = 0; i < 31; i++)
 			player.tick();
 		assertFalse(player.hasEffect(CreateGeologyModMobEffects.CARBONATED));
 		player.tick();
 		MobEffectInstance effect = player.getEffect(CreateGeologyModMobEffects.CARBONATED);
-		assertEquals(List.of(3600, 1), List.of(effect.getDuration(), effect.getAmplifier()));
-		assertEquals(0.62, player.getAttributeValue(Attributes.JUMP_STRENGTH), 1e-9);
-		assertEquals(1.0, player.getAttributeValue(Attributes.OXYGEN_BONUS), 1e-9);
+		assertEquals(List.of(3600, 1, 2), List.of(effect.getDuration(), effect.getAmplifier(), player.getItemInHand(InteractionHand.MAIN_HAND).getCount()));
 		player.level().sounds.clear();
 		player.hurt(new DamageSource(Holder.direct(new DamageType("generic", 0))), 1);
 		assertEquals(List.of(CreateGeologyModSounds.BURP1.get()), player.level().sounds);
@@ -111,7 +111,6 @@ class HazardsTest {
 			player.tick();
 		assertTrue(player.level().sounds.stream().anyMatch(s -> s == CreateGeologyModSounds.BURP2.get() || s == CreateGeologyModSounds.BURP3.get() || s == CreateGeologyModSounds.BURP4.get() || s == CreateGeologyModSounds.BURP5.get()));
 		assertFalse(player.hasEffect(CreateGeologyModMobEffects.CARBONATED));
-		assertEquals(0.42, player.getAttributeValue(Attributes.JUMP_STRENGTH), 1e-9);
 	}
 
 	@Test

@@ -167,9 +167,13 @@ public class Level implements LevelAccessor {
 		particles.add(particle);
 	}
 
-	@Override
 	public void playSound(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		sounds.add(sound);
+	}
+
+	@Override
+	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		playSound(player, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, sound, source, volume, pitch);
 	}
 
 	public Block getBlock(BlockPos pos) {

@@ -18,11 +18,7 @@ public interface LevelAccessor extends LevelReader {
 
 	void addParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 
-	void playSound(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch);
-
-	default void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		playSound(player, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, sound, source, volume, pitch);
-	}
+	void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
 
 	RandomSource getRandom();
 

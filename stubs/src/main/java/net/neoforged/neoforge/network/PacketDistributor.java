@@ -26,9 +26,10 @@ public final class PacketDistributor {
 		send(PacketFlow.SERVERBOUND, serverPlayer, payload, payloads);
 	}
 
-	/** Handled on the client, whose player is the one this process plays. */
+	/** Handled on the client when addressed to the server's player for it; a message for another player reaches no one here. */
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload, CustomPacketPayload... payloads) {
-		send(PacketFlow.CLIENTBOUND, Minecraft.getInstance().player, payload, payloads);
+		if (player == serverPlayer)
+			send(PacketFlow.CLIENTBOUND, Minecraft.getInstance().player, payload, payloads);
 	}
 
 	private static void send(PacketFlow flow, Player player, CustomPacketPayload payload, CustomPacketPayload... payloads) {
