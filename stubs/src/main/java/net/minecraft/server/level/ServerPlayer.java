@@ -11,8 +11,10 @@ public class ServerPlayer extends Player {
 		super(level);
 	}
 
-	public void setGameMode(GameType type) {
-		gameMode.setGameModeForPlayer(type);
+	public boolean setGameMode(GameType type) {
+		if (!gameMode.changeGameModeForPlayer(type))
+			return false;
 		getAbilities().instabuild = type == GameType.CREATIVE;
+		return true;
 	}
 }

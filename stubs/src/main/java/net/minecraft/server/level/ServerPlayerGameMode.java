@@ -21,8 +21,11 @@ public class ServerPlayerGameMode {
 		return gameType;
 	}
 
-	public void setGameModeForPlayer(GameType gameType) {
+	public boolean changeGameModeForPlayer(GameType gameType) {
+		if (gameType == this.gameType)
+			return false;
 		this.gameType = gameType;
+		return true;
 	}
 
 	/** A right click on a block with the stack in hand: the game bus hears it first and may cancel it, otherwise the item acts. */
