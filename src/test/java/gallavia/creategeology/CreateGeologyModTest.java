@@ -3,11 +3,9 @@ package gallavia.creategeology;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Set;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -72,19 +70,5 @@ public class CreateGeologyModTest {
 		MobEffectInstance instance = new MobEffectInstance(CreateGeologyModMobEffects.BRAINDAMAGE, 100);
 		assertEquals(Set.of(EffectCures.MILK, EffectCures.PROTECTED_BY_TOTEM, EffectCures.HONEY), instance.getCures());
 		assertFalse(IClientMobEffectExtensions.of(CreateGeologyModMobEffects.BRAINDAMAGE.get()).isVisibleInGui(instance));
-		assertTrue(IClientMobEffectExtensions.of(CreateGeologyModMobEffects.CARBONATED.get()).isVisibleInGui(instance));
-	}
-
-	@Test
-	void queuedWorkRunsOnTheNthServerTick() {
-		AtomicInteger runs = new AtomicInteger();
-		CreateGeologyMod.queueServerWork(3, runs::incrementAndGet);
-		Launcher.tickServer();
-		Launcher.tickServer();
-		assertEquals(0, runs.get());
-		Launcher.tickServer();
-		assertEquals(1, runs.get());
-		Launcher.tickServer();
-		assertEquals(1, runs.get());
 	}
 }

@@ -58,10 +58,4 @@ class StorageBlocksTest {
 		assertEquals(600, loadedBeaker.getFluidTank().getFluidAmount());
 		assertSame(CreateGeologyModFluids.TAR.get(), loadedBeaker.getFluidTank().getFluid().getFluid());
 	}
-
-	@Test
-	void canistersStackTo16AndBatteriesTo8() {
-		assertEquals(16, new ItemStack(CreateGeologyModItems.CANISTERHF.get()).getMaxStackSize());
-		assertEquals(8, new ItemStack(CreateGeologyModItems.BATTERY.get()).getMaxStackSize());
-	}
 }

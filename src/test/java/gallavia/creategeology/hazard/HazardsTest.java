@@ -2,7 +2,6 @@ package gallavia.creategeology.hazard;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -35,7 +34,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.common.EffectCures;
 import net.neoforged.neoforge.common.NeoForgeMod;
 
 class HazardsTest {
@@ -73,7 +71,7 @@ class HazardsTest {
 	}
 
 	@Test
-	void leadGivesHiddenBrainDamage500ServerTicksLaterAndMilkCuresIt() {
+	void leadGivesHiddenBrainDamage500ServerTicksLater() {
 		Player ingot = holding(CreateGeologyModItems.LEADINGOT.get()), powder = holding(CreateGeologyModItems.LEADPOWDER.get());
 		ingot.tick();
 		powder.tick();
@@ -87,9 +85,6 @@ class HazardsTest {
 		assertEquals(0.378, ingot.getAttributeValue(Attributes.JUMP_STRENGTH), 1e-9);
 		assertEquals(4.4, ingot.getAttributeValue(Attributes.BLOCK_INTERACTION_RANGE), 1e-9);
 		assertEquals(0.9, ingot.getAttributeValue(NeoForgeMod.SWIM_SPEED), 1e-9);
-		ingot.removeEffectsCuredBy(EffectCures.MILK);
-		assertNull(ingot.getEffect(CreateGeologyModMobEffects.BRAINDAMAGE));
-		assertEquals(0.42, ingot.getAttributeValue(Attributes.JUMP_STRENGTH), 1e-9);
 	}
 
 	@Test

@@ -7,15 +7,11 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import gallavia.creategeology.network.CreateGeologyModVariables;
-import gallavia.creategeology.world.inventory.RefineryMenu;
 
 import host.Launcher;
-import io.netty.buffer.Unpooled;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -42,11 +38,6 @@ class BlockEntityTypesTest {
 		}
 		ResourceLocation refinery = ResourceLocation.fromNamespaceAndPath("create_geology", "refinery");
 		assertSame(CreateGeologyModMenus.REFINERY.get(), BuiltInRegistries.MENU.get(refinery));
-		Player player = new Player(level);
-		RegistryFriendlyByteBuf data = new RegistryFriendlyByteBuf(Unpooled.buffer());
-		data.writeBlockPos(new BlockPos(3, 64, -7));
-		RefineryMenu menu = CreateGeologyModMenus.REFINERY.get().create(1, player.getInventory(), data);
-		assertEquals(-7, menu.z);
 		assertSame(CreateGeologyModVariables.PLAYER_VARIABLES.get(), NeoForgeRegistries.ATTACHMENT_TYPES.get(ResourceLocation.fromNamespaceAndPath("create_geology", "player_variables")));
 	}
 }

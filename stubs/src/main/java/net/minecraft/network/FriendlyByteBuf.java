@@ -33,7 +33,6 @@ public class FriendlyByteBuf extends WrappedByteBuf {
 		}
 	}
 
-	/** A VarInt byte count, then the UTF-8 bytes. */
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
 		writeInt(pos.getX());
 		writeInt(pos.getY());
@@ -45,6 +44,7 @@ public class FriendlyByteBuf extends WrappedByteBuf {
 		return new BlockPos(readInt(), readInt(), readInt());
 	}
 
+	/** A VarInt byte count, then the UTF-8 bytes. */
 	public FriendlyByteBuf writeUtf(String value) {
 		byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
 		writeVarInt(bytes.length);

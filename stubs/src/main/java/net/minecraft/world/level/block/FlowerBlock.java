@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FlowerBlock: a small plant that stands on dirt, with the effect it gives in suspicious stew.
+// Stand-in for Minecraft's FlowerBlock: a small plant that stands on dirt.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
