@@ -141,6 +141,7 @@ public final class Launcher {
 		modBus.post(new RegisterPayloadHandlersEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new RegisterClientExtensionsEvent());
+		net.neoforged.neoforge.client.textures.FluidSpriteCache.reload();
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		modBus.post(new RegisterParticleProvidersEvent(Minecraft.getInstance().particleEngine));

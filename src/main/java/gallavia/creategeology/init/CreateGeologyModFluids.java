@@ -46,12 +46,16 @@ import gallavia.creategeology.fluid.TurbofuelFluid;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+import net.neoforged.neoforge.fluids.FluidType;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -285,5 +289,27 @@ public class CreateGeologyModFluids {
             ItemBlockRenderTypes.setRenderLayer(AIR.get(), RenderType.translucent());
             ItemBlockRenderTypes.setRenderLayer(FLOWING_AIR.get(), RenderType.translucent());
         }
+
+		/**
+		 * Each fluid type names its textures after its registry path: create_geology:block/<path>_still
+		 * and create_geology:block/<path>_flowing.
+		 */
+		@SubscribeEvent
+		public static void registerFluidTypeExtensions(RegisterClientExtensionsEvent event) {
+			for (DeferredHolder<FluidType, ? extends FluidType> type : CreateGeologyModFluidTypes.REGISTRY.getEntries()) {
+				String path = "block/" + type.getId().getPath();
+				event.registerFluidType(new IClientFluidTypeExtensions() {
+					@Override
+					public ResourceLocation getStillTexture() {
+						return ResourceLocation.fromNamespaceAndPath("create_geology", path + "_still");
+					}
+
+					@Override
+					public ResourceLocation getFlowingTexture() {
+						return ResourceLocation.fromNamespaceAndPath("create_geology", path + "_flowing");
+					}
+				}, type.get());
+			}
+		}
 	}
 }

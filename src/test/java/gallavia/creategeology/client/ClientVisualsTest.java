@@ -1,8 +1,10 @@
 package gallavia.creategeology.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -18,6 +20,7 @@ import gallavia.creategeology.block.entity.CentrifugeBlockEntity;
 import gallavia.creategeology.client.model.Modelgasmask;
 import gallavia.creategeology.init.CreateGeologyModBlockEntities;
 import gallavia.creategeology.init.CreateGeologyModBlocks;
+import gallavia.creategeology.init.CreateGeologyModFluidTypes;
 import gallavia.creategeology.init.CreateGeologyModFluids;
 import gallavia.creategeology.init.CreateGeologyModParticleTypes;
 import gallavia.creategeology.init.CreateGeologyModPartialModels;
@@ -25,19 +28,24 @@ import gallavia.creategeology.init.CreateGeologyModPartialModels;
 import host.Launcher;
 import net.createmod.catnip.render.SuperByteBuffer;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.material.Fluid;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtensions;
+import net.neoforged.neoforge.fluids.FluidType;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
 class ClientVisualsTest {
@@ -82,13 +90,30 @@ class ClientVisualsTest {
 	}
 
 	@Test
-	void everyParticleTypeHasAProviderMakingItsParticleAndEveryFluidIsTranslucent() {
+	void everyParticleAndFluidTypeHasItsProviderLayerAndTexturesOnFile() throws ReflectiveOperationException {
+		Field sprite = TextureSheetParticle.class.getDeclaredField("sprite");
+		sprite.setAccessible(true);
 		for (DeferredHolder<ParticleType<?>, ? extends ParticleType<?>> type : CreateGeologyModParticleTypes.REGISTRY.getEntries()) {
 			Object particle = Minecraft.getInstance().particleEngine.createParticle((SimpleParticleType) type.get(), 0, 0, 0, 0, 0, 0);
 			assertEquals(type.getId().getPath() + "particle", particle.getClass().getSimpleName().toLowerCase());
+			ResourceLocation name = ((TextureAtlasSprite) sprite.get(particle)).name();
+			assertEquals(type.getId(), name);
+			assertTextureFile(name.getNamespace(), "particle/" + name.getPath());
 		}
 		List<RenderType> layers = CreateGeologyModFluids.REGISTRY.getEntries().stream().map(fluid -> ItemBlockRenderTypes.getRenderLayer(((Fluid) fluid.get()).defaultFluidState())).distinct().toList();
 		assertEquals(List.of(RenderType.translucent()), layers);
+		for (DeferredHolder<FluidType, ? extends FluidType> type : CreateGeologyModFluidTypes.REGISTRY.getEntries()) {
+			IClientFluidTypeExtensions textures = IClientFluidTypeExtensions.of(type.get());
+			String path = "block/" + type.getId().getPath();
+			assertEquals(ResourceLocation.fromNamespaceAndPath("create_geology", path + "_still"), textures.getStillTexture());
+			assertEquals(ResourceLocation.fromNamespaceAndPath("create_geology", path + "_flowing"), textures.getFlowingTexture());
+			assertTextureFile("create_geology", path + "_still");
+			assertTextureFile("create_geology", path + "_flowing");
+		}
+	}
+
+	private static void assertTextureFile(String namespace, String path) {
+		assertNotNull(ClientVisualsTest.class.getClassLoader().getResource("assets/" + namespace + "/textures/" + path + ".png"), path);
 	}
 
 	@Test
