@@ -290,26 +290,26 @@ public class CreateGeologyModFluids {
             ItemBlockRenderTypes.setRenderLayer(FLOWING_AIR.get(), RenderType.translucent());
         }
 
-		/**
-		 * Each fluid type names its textures after its registry path: create_geology:block/<path>_still
-		 * and create_geology:block/<path>_flowing.
-		 */
-		@SubscribeEvent
-		public static void registerFluidTypeExtensions(RegisterClientExtensionsEvent event) {
-			for (DeferredHolder<FluidType, ? extends FluidType> type : CreateGeologyModFluidTypes.REGISTRY.getEntries()) {
-				String path = "block/" + type.getId().getPath();
-				event.registerFluidType(new IClientFluidTypeExtensions() {
-					@Override
-					public ResourceLocation getStillTexture() {
-						return ResourceLocation.fromNamespaceAndPath("create_geology", path + "_still");
-					}
+        /**
+         * Each fluid type names its textures after its registry path: create_geology:block/<path>_still
+         * and create_geology:block/<path>_flowing.
+         */
+        @SubscribeEvent
+        public static void registerFluidTypeExtensions(RegisterClientExtensionsEvent event) {
+            for (DeferredHolder<FluidType, ? extends FluidType> type : CreateGeologyModFluidTypes.REGISTRY.getEntries()) {
+                String path = "block/" + type.getId().getPath();
+                event.registerFluidType(new IClientFluidTypeExtensions() {
+                    @Override
+                    public ResourceLocation getStillTexture() {
+                        return ResourceLocation.fromNamespaceAndPath("create_geology", path + "_still");
+                    }
 
-					@Override
-					public ResourceLocation getFlowingTexture() {
-						return ResourceLocation.fromNamespaceAndPath("create_geology", path + "_flowing");
-					}
-				}, type.get());
-			}
-		}
+                    @Override
+                    public ResourceLocation getFlowingTexture() {
+                        return ResourceLocation.fromNamespaceAndPath("create_geology", path + "_flowing");
+                    }
+                }, type.get());
+            }
+        }
 	}
 }
