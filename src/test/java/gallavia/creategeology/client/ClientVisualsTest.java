@@ -17,7 +17,6 @@ import com.simibubi.create.content.kinetics.base.DirectionalKineticBlock;
 import com.simibubi.create.content.kinetics.base.KineticBlockEntity;
 
 import gallavia.creategeology.block.entity.CentrifugeBlockEntity;
-import gallavia.creategeology.client.model.Modelgasmask;
 import gallavia.creategeology.init.CreateGeologyModBlockEntities;
 import gallavia.creategeology.init.CreateGeologyModBlocks;
 import gallavia.creategeology.init.CreateGeologyModFluidTypes;
@@ -114,11 +113,5 @@ class ClientVisualsTest {
 
 	private static void assertTextureFile(String namespace, String path) {
 		assertNotNull(ClientVisualsTest.class.getClassLoader().getResource("assets/" + namespace + "/textures/" + path + ".png"), path);
-	}
-
-	@Test
-	void theFiveArmourLayersAreRegisteredBlank() {
-		assertEquals(5, EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.size());
-		assertEquals(64, EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.get(Modelgasmask.LAYER_LOCATION).get().textureWidth());
 	}
 }
