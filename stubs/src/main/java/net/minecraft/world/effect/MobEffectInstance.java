@@ -53,8 +53,8 @@ public class MobEffectInstance {
 		return cures;
 	}
 
-	/** One tick on the entity; false once the effect has run out. */
-	public boolean tick(LivingEntity entity) {
+	/** One tick on the entity; false once the effect has run out. No hidden effect takes over here, so onExpirationRunnable never runs. */
+	public boolean tick(LivingEntity entity, Runnable onExpirationRunnable) {
 		if (duration <= 0)
 			return false;
 		if (effect.value().shouldApplyEffectTickThisTick(duration, amplifier) && !effect.value().applyEffectTick(entity, amplifier))

@@ -163,7 +163,7 @@ public class LivingEntity extends Entity {
 		super.tick();
 		detectEquipmentUpdates();
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))
-			if (!instance.tick(this))
+			if (!instance.tick(this, () -> {}))
 				removeEffect(instance.getEffect());
 		if (!useItem.isEmpty() && --useItemRemainingTicks <= 0) {
 			ItemStack used = useItem;

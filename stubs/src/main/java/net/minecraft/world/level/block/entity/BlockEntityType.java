@@ -3,6 +3,7 @@ package net.minecraft.world.level.block.entity;
 
 import java.util.Set;
 
+import com.mojang.datafixers.types.Type;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
@@ -46,7 +47,7 @@ public class BlockEntityType<T extends BlockEntity> {
 			return new Builder<>(factory, Set.of(blocks));
 		}
 
-		public BlockEntityType<T> build(Object dataType) {
+		public BlockEntityType<T> build(Type<?> dataType) {
 			return new BlockEntityType<>(factory, validBlocks);
 		}
 	}
