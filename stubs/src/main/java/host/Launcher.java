@@ -81,6 +81,8 @@ public final class Launcher {
 	public static final RecipeManager RECIPES = new RecipeManager();
 	/** Block tag files read so far: each tag's "values" from every data folder. */
 	private static final Map<ResourceLocation, List<String>> BLOCK_TAGS = new HashMap<>();
+	/** Block loot tables read from the data folders, by id (ns:blocks/<name>). */
+	public static final Map<ResourceLocation, JsonObject> LOOT_TABLES = new HashMap<>();
 
 	static {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
@@ -135,6 +137,7 @@ public final class Launcher {
 			if (data.getProtocol().equals("file")) {
 				loadBlockTags(Paths.get(data.toURI()));
 				loadDamageTypes(Paths.get(data.toURI()));
+				loadLootTables(Paths.get(data.toURI()));
 			}
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new RegisterCapabilitiesEvent());
@@ -189,6 +192,17 @@ public final class Launcher {
 					com.google.gson.JsonObject json = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
 					BuiltInRegistries.DAMAGE_TYPE.register(ResourceLocation.fromNamespaceAndPath(rel.getName(0).toString(), rel.getName(2).toString().replaceAll("\\.json$", "")), new net.minecraft.world.damagesource.DamageType(json.get("message_id").getAsString(), json.get("exhaustion").getAsFloat()));
 				}
+			}
+		}
+	}
+
+	/** Reads each data/<ns>/loot_table/blocks/<name>.json below a data folder into LOOT_TABLES, as the server loads them from its datapacks. */
+	public static void loadLootTables(Path data) throws IOException {
+		try (Stream<Path> files = Files.walk(data)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".json")).toList()) {
+				Path rel = data.relativize(file);
+				if (rel.getNameCount() == 4 && rel.getName(1).toString().equals("loot_table") && rel.getName(2).toString().equals("blocks"))
+					LOOT_TABLES.put(ResourceLocation.fromNamespaceAndPath(rel.getName(0).toString(), rel.subpath(2, 4).toString().replaceAll("\\.json$", "")), JsonParser.parseString(Files.readString(file)).getAsJsonObject());
 			}
 		}
 	}

@@ -13,4 +13,9 @@ public class RedmudbrickstairBlock extends StairBlock {
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.MUD_BRICKS)
 				.strength(1.5f, 3).requiresCorrectToolForDrops());
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 3f;
+	}
 }

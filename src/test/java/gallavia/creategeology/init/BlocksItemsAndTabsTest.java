@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -26,6 +27,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -81,6 +83,20 @@ class BlocksItemsAndTabsTest {
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(weapon));
 		player.tick();
 		return List.of(player.getAttributeValue(Attributes.ATTACK_DAMAGE), Math.round(player.getAttributeValue(Attributes.ATTACK_SPEED) * 10) / 10.0);
+	}
+
+	/** Has a survival player holding the tool break the state, and lists the stacks that drop. */
+	private static List<String> mine(BlockState state, ItemStack tool) {
+		ServerPlayer player = new ServerPlayer(new ServerLevel());
+		ServerLevel level = (ServerLevel) player.level();
+		BlockPos pos = new BlockPos(0, 64, 0);
+		level.setBlock(pos, state, 3);
+		player.setItemInHand(InteractionHand.MAIN_HAND, tool);
+		assertTrue(player.gameMode.destroyBlock(pos));
+		assertTrue(level.getBlockState(pos).isAir());
+		List<String> drops = new ArrayList<>();
+		level.getAllEntities().forEach(entity -> drops.add(((ItemEntity) entity).getItem().toString()));
+		return drops;
 	}
 
 	@Test
@@ -160,7 +176,7 @@ class BlocksItemsAndTabsTest {
 	void titaniumToolsMineAtTheirSpeedWeaponsHitForTheirDamageAndArmourProtectsInItsSlot() {
 		ItemStack pickaxe = new ItemStack(CreateGeologyModItems.TITANIUMPICKAXE.get());
 		assertEquals(3158, pickaxe.getMaxDamage());
-		assertEquals(17f, pickaxe.getItem().getDestroySpeed(pickaxe, CreateGeologyModBlocks.BAUXITE.get().defaultBlockState()));
+		assertEquals(17f, pickaxe.getItem().getDestroySpeed(pickaxe, CreateGeologyModBlocks.PYRITEORE.get().defaultBlockState()));
 		assertEquals(1f, pickaxe.getItem().getDestroySpeed(pickaxe, Blocks.DIRT.defaultBlockState()));
 		assertEquals(List.of(4.0, 1.6), attackWith(CreateGeologyModItems.TITANIUMSWORD.get()));
 		assertEquals(List.of(10.0, 0.6), attackWith(CreateGeologyModItems.TUNGSTENMAUL.get()));
@@ -168,6 +184,19 @@ class BlocksItemsAndTabsTest {
 		assertEquals(4, armourOf(Map.of(EquipmentSlot.HEAD, CreateGeologyModItems.PPE_HELMET.get(), EquipmentSlot.CHEST, CreateGeologyModItems.PPE_CHESTPLATE.get())));
 		assertEquals(3, armourOf(Map.of(EquipmentSlot.HEAD, CreateGeologyModItems.GASMASK_HELMET.get(), EquipmentSlot.CHEST, CreateGeologyModItems.GASMASK_CHESTPLATE.get())));
 		assertEquals(4, armourOf(Map.of(EquipmentSlot.CHEST, CreateGeologyModItems.JETPACK_CHESTPLATE.get())));
+	}
+
+	@Test
+	void minedBlocksDropTheirLootTablesItemsWhenTheyNeedNoToolOrTheHeldOneIsCorrect() {
+		ItemStack pickaxe = new ItemStack(CreateGeologyModItems.TITANIUMPICKAXE.get());
+		BlockState ore = CreateGeologyModBlocks.CHALCOPYRITEORE.get().defaultBlockState();
+		assertEquals(List.of("1 create_geology:chalcopyriteore"), mine(ore, pickaxe));
+		assertEquals(List.of(), mine(ore, ItemStack.EMPTY));
+		assertEquals(List.of("1 create_geology:bauxite"), mine(CreateGeologyModBlocks.BAUXITE.get().defaultBlockState(), ItemStack.EMPTY));
+		BlockState slab = CreateGeologyModBlocks.CUTHALITESANDSTONESLAB.get().defaultBlockState();
+		assertEquals(List.of("1 create_geology:cuthalitesandstoneslab"), mine(slab, pickaxe));
+		assertEquals(List.of("2 create_geology:cuthalitesandstoneslab"), mine(slab.setValue(SlabBlock.TYPE, SlabType.DOUBLE), pickaxe));
+		assertEquals(List.of(), mine(CreateGeologyModBlocks.CENTRIFUGEDUMMY.get().defaultBlockState(), pickaxe));
 	}
 
 	@Test

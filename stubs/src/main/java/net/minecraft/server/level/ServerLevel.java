@@ -2,6 +2,7 @@
 package net.minecraft.server.level;
 
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 
@@ -14,5 +15,9 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		for (int i = 0; i < count; i++)
 			particles.add(particle);
 		return count;
+	}
+
+	public Iterable<Entity> getAllEntities() {
+		return entities;
 	}
 }

@@ -26,6 +26,12 @@ public class DiggerItem extends TieredItem {
 		return state.is(blocks) ? tier.getSpeed() : 1;
 	}
 
+	/** Correct for the blocks of its tag that are not in its tier's incorrect tag, as the game's tool component rules give. */
+	@Override
+	public boolean isCorrectToolForDrops(ItemStack stack, BlockState state) {
+		return !state.is(tier.getIncorrectBlocksForDrops()) && state.is(blocks);
+	}
+
 	/** Attack damage (plus the tier's bonus) and attack speed added to the player's base, in the main hand. */
 	public static ItemAttributeModifiers createAttributes(Tier tier, float attackDamage, float attackSpeed) {
 		return ItemAttributeModifiers.builder()

@@ -74,6 +74,11 @@ public class Item implements ItemLike {
 		return 1;
 	}
 
+	/** Whether the block drops its loot when mined with the stack; a plain item is no tool. */
+	public boolean isCorrectToolForDrops(ItemStack stack, net.minecraft.world.level.block.state.BlockState state) {
+		return false;
+	}
+
 	public void appendHoverText(ItemStack stack, TooltipContext context, List<Component> tooltip, TooltipFlag flag) {
 	}
 

@@ -145,6 +145,10 @@ public final class ItemStack {
 		});
 	}
 
+	public boolean isCorrectToolForDrops(net.minecraft.world.level.block.state.BlockState state) {
+		return getItem().isCorrectToolForDrops(this, state);
+	}
+
 	public boolean hasCraftingRemainingItem() {
 		return getItem().getCraftingRemainingItem() != null;
 	}
