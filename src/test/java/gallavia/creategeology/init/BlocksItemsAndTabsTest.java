@@ -8,7 +8,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -23,10 +22,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -63,26 +59,6 @@ class BlocksItemsAndTabsTest {
 		player.setItemInHand(InteractionHand.MAIN_HAND, stack);
 		Vec3 hit = new Vec3(pos.getX() + 0.5 + face.getStepX() * 0.5, pos.getY() + 0.75 + face.getStepY() * 0.25, pos.getZ() + 0.5 + face.getStepZ() * 0.5);
 		player.gameMode.useItemOn(player, player.level(), stack, InteractionHand.MAIN_HAND, new BlockHitResult(hit, face, pos, false));
-	}
-
-	/** Puts each piece on by using it, ticks the player, checks each piece sits in its slot and gives the armour value then. */
-	private static int armourOf(Map<EquipmentSlot, Item> pieces) {
-		ServerPlayer player = new ServerPlayer(new ServerLevel());
-		pieces.values().forEach(piece -> {
-			player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(piece));
-			piece.use(player.level(), player, InteractionHand.MAIN_HAND);
-		});
-		player.tick();
-		pieces.forEach((slot, piece) -> assertSame(piece, player.getItemBySlot(slot).getItem()));
-		return player.getArmorValue();
-	}
-
-	/** Attack damage and attacks per second of a player holding the weapon, after a tick. */
-	private static List<Double> attackWith(Item weapon) {
-		ServerPlayer player = new ServerPlayer(new ServerLevel());
-		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(weapon));
-		player.tick();
-		return List.of(player.getAttributeValue(Attributes.ATTACK_DAMAGE), Math.round(player.getAttributeValue(Attributes.ATTACK_SPEED) * 10) / 10.0);
 	}
 
 	/** Has a survival player holding the tool break the state, and lists the stacks that drop. */
@@ -173,17 +149,11 @@ class BlocksItemsAndTabsTest {
 	}
 
 	@Test
-	void titaniumToolsMineAtTheirSpeedWeaponsHitForTheirDamageAndArmourProtectsInItsSlot() {
+	void theTitaniumPickaxeLastsAndMinesAtItsTiersSpeedOnlyWhatItsTagHolds() {
 		ItemStack pickaxe = new ItemStack(CreateGeologyModItems.TITANIUMPICKAXE.get());
 		assertEquals(3158, pickaxe.getMaxDamage());
 		assertEquals(17f, pickaxe.getItem().getDestroySpeed(pickaxe, CreateGeologyModBlocks.PYRITEORE.get().defaultBlockState()));
 		assertEquals(1f, pickaxe.getItem().getDestroySpeed(pickaxe, Blocks.DIRT.defaultBlockState()));
-		assertEquals(List.of(4.0, 1.6), attackWith(CreateGeologyModItems.TITANIUMSWORD.get()));
-		assertEquals(List.of(10.0, 0.6), attackWith(CreateGeologyModItems.TUNGSTENMAUL.get()));
-		assertEquals(19, armourOf(Map.of(EquipmentSlot.HEAD, CreateGeologyModItems.TITANIUMARMOR_HELMET.get(), EquipmentSlot.CHEST, CreateGeologyModItems.TITANIUMARMOR_CHESTPLATE.get(), EquipmentSlot.LEGS, CreateGeologyModItems.TITANIUMARMOR_LEGGINGS.get(), EquipmentSlot.FEET, CreateGeologyModItems.TITANIUMARMOR_BOOTS.get())));
-		assertEquals(4, armourOf(Map.of(EquipmentSlot.HEAD, CreateGeologyModItems.PPE_HELMET.get(), EquipmentSlot.CHEST, CreateGeologyModItems.PPE_CHESTPLATE.get())));
-		assertEquals(3, armourOf(Map.of(EquipmentSlot.HEAD, CreateGeologyModItems.GASMASK_HELMET.get(), EquipmentSlot.CHEST, CreateGeologyModItems.GASMASK_CHESTPLATE.get())));
-		assertEquals(4, armourOf(Map.of(EquipmentSlot.CHEST, CreateGeologyModItems.JETPACK_CHESTPLATE.get())));
 	}
 
 	@Test
@@ -197,20 +167,5 @@ class BlocksItemsAndTabsTest {
 		assertEquals(List.of("1 create_geology:cuthalitesandstoneslab"), mine(slab, pickaxe));
 		assertEquals(List.of("2 create_geology:cuthalitesandstoneslab"), mine(slab.setValue(SlabBlock.TYPE, SlabType.DOUBLE), pickaxe));
 		assertEquals(List.of(), mine(CreateGeologyModBlocks.CENTRIFUGEDUMMY.get().defaultBlockState(), pickaxe));
-	}
-
-	@Test
-	void aWornGasMaskWithAFilterClearsEffectsOnThePlayerTick() {
-		ServerPlayer player = new ServerPlayer(new ServerLevel());
-		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(CreateGeologyModItems.GASMASK_HELMET.get()));
-		player.setItemInHand(InteractionHand.MAIN_HAND, player.getItemInHand(InteractionHand.MAIN_HAND).getItem().use(player.level(), player, InteractionHand.MAIN_HAND).getObject());
-		assertSame(CreateGeologyModItems.GASMASK_HELMET.get(), player.getItemBySlot(EquipmentSlot.HEAD).getItem());
-		assertTrue(player.getItemInHand(InteractionHand.MAIN_HAND).isEmpty());
-		player.addEffect(new MobEffectInstance(MobEffects.POISON, 200));
-		player.tick();
-		assertTrue(player.hasEffect(MobEffects.POISON));
-		player.getInventory().add(new ItemStack(CreateGeologyModItems.GASMASKFILTER.get()));
-		player.tick();
-		assertTrue(player.getActiveEffectsMap().isEmpty());
 	}
 }

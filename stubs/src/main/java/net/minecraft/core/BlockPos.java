@@ -34,10 +34,6 @@ public class BlockPos implements Comparable<BlockPos> {
 		return new BlockPos(x + dx, y + dy, z + dz);
 	}
 
-	public BlockPos offset(BlockPos other) {
-		return offset(other.getX(), other.getY(), other.getZ());
-	}
-
 	public BlockPos subtract(BlockPos other) {
 		return offset(-other.getX(), -other.getY(), -other.getZ());
 	}
@@ -60,10 +56,6 @@ public class BlockPos implements Comparable<BlockPos> {
 
 	public BlockPos below() {
 		return offset(0, -1, 0);
-	}
-
-	public BlockPos below(int n) {
-		return offset(0, -n, 0);
 	}
 
 	public BlockPos north() {
@@ -136,16 +128,8 @@ public class BlockPos implements Comparable<BlockPos> {
 			return this;
 		}
 
-		public MutableBlockPos set(BlockPos pos) {
-			return set(pos.getX(), pos.getY(), pos.getZ());
-		}
-
 		public MutableBlockPos move(int dx, int dy, int dz) {
 			return set(x + dx, y + dy, z + dz);
-		}
-
-		public MutableBlockPos move(Direction d) {
-			return set(x + d.getStepX(), y + d.getStepY(), z + d.getStepZ());
 		}
 
 		@Override

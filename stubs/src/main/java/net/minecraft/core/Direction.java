@@ -56,12 +56,4 @@ public enum Direction implements StringRepresentable {
 			return name().toLowerCase();
 		}
 	}
-
-	public enum Plane {
-		HORIZONTAL;
-
-		public java.util.List<Direction> stream() {
-			return java.util.List.of(NORTH, EAST, SOUTH, WEST);
-		}
-	}
 }

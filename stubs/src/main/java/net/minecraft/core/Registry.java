@@ -48,10 +48,6 @@ public class Registry<T> implements Iterable<T> {
 		return byValue.get(value);
 	}
 
-	public boolean containsKey(ResourceLocation id) {
-		return byId.containsKey(id);
-	}
-
 	public Set<ResourceLocation> keySet() {
 		return byId.keySet();
 	}
@@ -62,10 +58,6 @@ public class Registry<T> implements Iterable<T> {
 
 	public Stream<T> stream() {
 		return byId.values().stream();
-	}
-
-	public int size() {
-		return byId.size();
 	}
 
 	/** Adds values to a tag, as the host does when it loads data/<ns>/tags. */

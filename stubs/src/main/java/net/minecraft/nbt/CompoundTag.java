@@ -11,19 +11,6 @@ public class CompoundTag implements Tag {
 		return values.containsKey(key);
 	}
 
-	public boolean contains(String key, int type) {
-		Object v = values.get(key);
-		return switch (type) {
-			case TAG_INT -> v instanceof Integer;
-			case TAG_FLOAT -> v instanceof Float;
-			case TAG_STRING -> v instanceof String;
-			case TAG_LIST -> v instanceof ListTag;
-			case TAG_COMPOUND -> v instanceof CompoundTag;
-			case TAG_INT_ARRAY -> v instanceof int[];
-			default -> v != null;
-		};
-	}
-
 	public Tag put(String key, Tag tag) {
 		values.put(key, tag);
 		return tag;
@@ -71,14 +58,6 @@ public class CompoundTag implements Tag {
 
 	public ListTag getList(String key, int type) {
 		return values.get(key) instanceof ListTag l ? l : new ListTag();
-	}
-
-	public void remove(String key) {
-		values.remove(key);
-	}
-
-	public boolean isEmpty() {
-		return values.isEmpty();
 	}
 
 	@Override

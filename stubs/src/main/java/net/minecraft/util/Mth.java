@@ -8,10 +8,6 @@ public class Mth {
 		return min >= max ? min : random.nextInt(max - min + 1) + min;
 	}
 
-	public static float nextFloat(RandomSource random, float min, float max) {
-		return min >= max ? min : random.nextFloat() * (max - min) + min;
-	}
-
 	public static double nextDouble(RandomSource random, double min, double max) {
 		return min >= max ? min : random.nextDouble() * (max - min) + min;
 	}
@@ -20,19 +16,7 @@ public class Mth {
 		return (int) Math.floor(value);
 	}
 
-	public static int ceil(double value) {
-		return (int) Math.ceil(value);
-	}
-
-	public static int clamp(int value, int min, int max) {
-		return Math.min(Math.max(value, min), max);
-	}
-
 	public static float clamp(float value, float min, float max) {
-		return Math.min(Math.max(value, min), max);
-	}
-
-	public static double clamp(double value, double min, double max) {
 		return Math.min(Math.max(value, min), max);
 	}
 
@@ -54,9 +38,5 @@ public class Mth {
 
 	public static float sqrt(float value) {
 		return (float) Math.sqrt(value);
-	}
-
-	public static int abs(int value) {
-		return Math.abs(value);
 	}
 }

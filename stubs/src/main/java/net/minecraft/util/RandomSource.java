@@ -25,16 +25,6 @@ public interface RandomSource {
 			public double nextDouble() {
 				return random.nextDouble();
 			}
-
-			@Override
-			public boolean nextBoolean() {
-				return random.nextBoolean();
-			}
-
-			@Override
-			public long nextLong() {
-				return random.nextLong();
-			}
 		};
 	}
 
@@ -43,13 +33,4 @@ public interface RandomSource {
 	float nextFloat();
 
 	double nextDouble();
-
-	boolean nextBoolean();
-
-	long nextLong();
-
-	default int nextInt() {
-		return (int) nextLong();
-	}
-
 }

@@ -9,7 +9,6 @@ import java.util.List;
 import net.minecraft.network.FriendlyByteBuf;
 
 public interface ByteBufCodecs {
-	StreamCodec<ByteBuf, Boolean> BOOL = StreamCodec.of(ByteBuf::writeBoolean, ByteBuf::readBoolean);
 	StreamCodec<ByteBuf, Integer> INT = StreamCodec.of(ByteBuf::writeInt, ByteBuf::readInt);
 	StreamCodec<ByteBuf, Integer> VAR_INT = StreamCodec.of((buffer, value) -> new FriendlyByteBuf(buffer).writeVarInt(value), buffer -> new FriendlyByteBuf(buffer).readVarInt());
 	StreamCodec<ByteBuf, Float> FLOAT = StreamCodec.of(ByteBuf::writeFloat, ByteBuf::readFloat);

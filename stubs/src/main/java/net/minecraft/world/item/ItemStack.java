@@ -16,7 +16,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
@@ -138,11 +137,6 @@ public final class ItemStack {
 			damage = 0;
 			onBreak.accept(broken);
 		}
-	}
-
-	public void hurtAndBreak(int amount, LivingEntity entity, net.minecraft.world.entity.EquipmentSlot slot) {
-		hurtAndBreak(amount, entity.level() instanceof ServerLevel s ? s : null, entity instanceof ServerPlayer p ? p : null, item -> {
-		});
 	}
 
 	public boolean isCorrectToolForDrops(net.minecraft.world.level.block.state.BlockState state) {

@@ -19,7 +19,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.crafting.RecipeManager;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -130,10 +129,6 @@ public class Level implements LevelAccessor {
 		return entities.add(entity);
 	}
 
-	public List<? extends Player> players() {
-		return entities.stream().filter(e -> e instanceof Player).map(e -> (Player) e).toList();
-	}
-
 	/** One game tick: block entities with a ticker, then entities. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void tick() {
@@ -174,10 +169,6 @@ public class Level implements LevelAccessor {
 	@Override
 	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		playSound(player, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, sound, source, volume, pitch);
-	}
-
-	public Block getBlock(BlockPos pos) {
-		return getBlockState(pos).getBlock();
 	}
 
 	/** The capability the providers registered for the block at pos give for the context, or null. */

@@ -67,10 +67,6 @@ public final class FluidStack {
 		amount -= n;
 	}
 
-	public boolean is(Fluid other) {
-		return getFluid().isSame(other);
-	}
-
 	public FluidStack copy() {
 		return copyWithAmount(getAmount());
 	}

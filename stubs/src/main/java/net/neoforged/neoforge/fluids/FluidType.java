@@ -11,7 +11,7 @@ public class FluidType {
 	}
 
 	public static class Properties {
-		private int density = 1000, viscosity = 1000, temperature = 300, lightLevel;
+		private int density = 1000, viscosity = 1000, temperature = 300;
 
 		public static Properties create() {
 			return new Properties();
@@ -29,11 +29,6 @@ public class FluidType {
 
 		public Properties temperature(int temperature) {
 			this.temperature = temperature;
-			return this;
-		}
-
-		public Properties lightLevel(int lightLevel) {
-			this.lightLevel = lightLevel;
 			return this;
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Ponder's SceneBuilder: records what a storyboard programs (title, sections shown, waits) instead of playing it.
+// Stand-in for Ponder's SceneBuilder: records what a storyboard programs (title, sections shown) instead of playing it.
 package net.createmod.ponder.api.scene;
 
 import java.util.ArrayList;
@@ -9,17 +9,12 @@ import net.minecraft.core.Direction;
 public class SceneBuilder {
 	public String id;
 	public String title;
-	public int idleTicks;
 	public final List<Selection> shown = new ArrayList<>();
 	private final WorldInstructions world = new WorldInstructions();
 
 	public void title(String sceneId, String title) {
 		this.id = sceneId;
 		this.title = title;
-	}
-
-	public void idle(int ticks) {
-		idleTicks += ticks;
 	}
 
 	public WorldInstructions world() {

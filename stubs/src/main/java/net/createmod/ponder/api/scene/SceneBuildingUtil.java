@@ -24,9 +24,5 @@ public class SceneBuildingUtil {
 		public Selection everywhere() {
 			return new Selection(BlockPos.ZERO, farCorner);
 		}
-
-		public Selection layer(int y) {
-			return new Selection(new BlockPos(0, y, 0), new BlockPos(farCorner.getX(), y, farCorner.getZ()));
-		}
 	}
 }

@@ -19,7 +19,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public final class Ingredient implements Predicate<ItemStack> {
-	public static final Ingredient EMPTY = new Ingredient(List.of(), null);
 	/** One value, {"item": id} or {"tag": id}. */
 	public static final MapCodec<Ingredient> MAP_CODEC_NONEMPTY = MapCodec.of((ingredient, map) -> {
 		if (ingredient.tag != null)

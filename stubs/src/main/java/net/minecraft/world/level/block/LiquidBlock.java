@@ -17,9 +17,4 @@ public class LiquidBlock extends Block {
 	public FluidState getFluidState(BlockState state) {
 		return fluid.getSource(false);
 	}
-
-	@Override
-	public RenderShape getRenderShape(BlockState state) {
-		return RenderShape.INVISIBLE;
-	}
 }

@@ -2,13 +2,11 @@
 package net.minecraft.world.level.block;
 
 public record SoundType(String name) {
-	public static final SoundType EMPTY = new SoundType("empty");
 	public static final SoundType STONE = new SoundType("stone");
 	public static final SoundType METAL = new SoundType("metal");
 	public static final SoundType GLASS = new SoundType("glass");
 	public static final SoundType GRASS = new SoundType("grass");
 	public static final SoundType SAND = new SoundType("sand");
-	public static final SoundType GRAVEL = new SoundType("gravel");
 	public static final SoundType WOOD = new SoundType("wood");
 	public static final SoundType NYLIUM = new SoundType("nylium");
 	public static final SoundType BASALT = new SoundType("basalt");
@@ -19,7 +17,4 @@ public record SoundType(String name) {
 	public static final SoundType MUD = new SoundType("mud");
 	public static final SoundType MUD_BRICKS = new SoundType("mud_bricks");
 	public static final SoundType PACKED_MUD = new SoundType("packed_mud");
-	public static final SoundType NETHERITE_BLOCK = new SoundType("netherite_block");
-	public static final SoundType COPPER = new SoundType("copper");
-	public static final SoundType TUFF = new SoundType("tuff");
 }

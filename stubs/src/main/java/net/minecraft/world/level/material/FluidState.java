@@ -8,18 +8,6 @@ public record FluidState(Fluid fluid, int amount) {
 		return fluid;
 	}
 
-	public int getAmount() {
-		return amount;
-	}
-
-	public boolean isEmpty() {
-		return fluid == Fluids.EMPTY;
-	}
-
-	public boolean isSource() {
-		return fluid.isSource(this);
-	}
-
 	public BlockState createLegacyBlock() {
 		return fluid.createLegacyBlock(this);
 	}

@@ -3,12 +3,8 @@ package net.minecraft.world.level.material;
 
 public record MapColor(String name) {
 	public static final MapColor NONE = new MapColor("none");
-	public static final MapColor STONE = new MapColor("stone");
 	public static final MapColor CLAY = new MapColor("clay");
 	public static final MapColor PLANT = new MapColor("plant");
-	public static final MapColor METAL = new MapColor("metal");
-	public static final MapColor WATER = new MapColor("water");
 	public static final MapColor SAND = new MapColor("sand");
-	public static final MapColor COLOR_ORANGE = new MapColor("color_orange");
 	public static final MapColor WOOL = new MapColor("wool");
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Shapes: the full and the empty shape, and boxes.
+// Stand-in for Minecraft's Shapes: the full and the empty shape.
 package net.minecraft.world.phys.shapes;
 
 public class Shapes {
@@ -11,9 +11,5 @@ public class Shapes {
 
 	public static VoxelShape empty() {
 		return EMPTY;
-	}
-
-	public static VoxelShape box(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
-		return new VoxelShape(minX, minY, minZ, maxX, maxY, maxZ);
 	}
 }

@@ -4,8 +4,6 @@ package net.minecraft.world.entity.ai.attributes;
 import net.minecraft.core.Holder;
 
 public class Attributes {
-	public static final Holder<Attribute> MAX_HEALTH = of("max_health", 20);
-	public static final Holder<Attribute> MOVEMENT_SPEED = of("movement_speed", 0.1);
 	public static final Holder<Attribute> ATTACK_DAMAGE = of("attack_damage", 1);
 	public static final Holder<Attribute> ATTACK_SPEED = of("attack_speed", 4);
 	public static final Holder<Attribute> ARMOR = of("armor", 0);

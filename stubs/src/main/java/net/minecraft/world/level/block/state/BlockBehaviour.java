@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.MapColor;
-import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -100,8 +99,6 @@ public abstract class BlockBehaviour {
 		public boolean replaceable;
 		public boolean noLootTable;
 		public boolean liquid;
-		public boolean randomTicks;
-		public PushReaction pushReaction = PushReaction.NORMAL;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
 		public StatePredicate isRedstoneConductor = (s, l, p) -> s.canOcclude();
 		public StatePredicate isViewBlocking = (s, l, p) -> s.canOcclude();
@@ -173,16 +170,6 @@ public abstract class BlockBehaviour {
 
 		public Properties liquid() {
 			this.liquid = true;
-			return this;
-		}
-
-		public Properties randomTicks() {
-			this.randomTicks = true;
-			return this;
-		}
-
-		public Properties pushReaction(PushReaction pushReaction) {
-			this.pushReaction = pushReaction;
 			return this;
 		}
 

@@ -13,17 +13,13 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
-import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class BlockState {
 	/** {"Name": "ns:id", "Properties": {"name": "value", ...}}; properties left out keep the block's default. */
@@ -83,20 +79,8 @@ public class BlockState {
 		return owner.properties().lightEmission.applyAsInt(this);
 	}
 
-	public float getDestroySpeed(BlockGetter level, BlockPos pos) {
-		return owner.properties().destroyTime;
-	}
-
 	public boolean requiresCorrectToolForDrops() {
 		return owner.properties().requiresCorrectToolForDrops;
-	}
-
-	public RenderShape getRenderShape() {
-		return owner.getRenderShape(this);
-	}
-
-	public VoxelShape getShape(BlockGetter level, BlockPos pos) {
-		return owner.getShape(this, level, pos, CollisionContext.empty());
 	}
 
 	public FluidState getFluidState() {

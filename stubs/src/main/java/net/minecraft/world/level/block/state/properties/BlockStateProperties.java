@@ -7,11 +7,9 @@ public class BlockStateProperties {
 	public static final DirectionProperty FACING = DirectionProperty.create("facing", Direction.values());
 	public static final DirectionProperty HORIZONTAL_FACING = DirectionProperty.create("facing", Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
 	public static final EnumProperty<Direction.Axis> AXIS = EnumProperty.create("axis", Direction.Axis.class);
-	public static final BooleanProperty WATERLOGGED = BooleanProperty.create("waterlogged");
 	public static final EnumProperty<SlabType> SLAB_TYPE = EnumProperty.create("type", SlabType.class);
 	public static final EnumProperty<Half> HALF = EnumProperty.create("half", Half.class);
 	public static final IntegerProperty LAYERS = IntegerProperty.create("layers", 1, 8);
-	public static final IntegerProperty LEVEL = IntegerProperty.create("level", 0, 15);
 	public static final BooleanProperty UP = BooleanProperty.create("up");
 	public static final EnumProperty<WallSide> NORTH_WALL = EnumProperty.create("north", WallSide.class);
 	public static final EnumProperty<WallSide> EAST_WALL = EnumProperty.create("east", WallSide.class);
