@@ -75,10 +75,13 @@ public abstract class MachineBlock extends KineticBlock implements EntityBlock {
 	}
 
 	static void destroy(Level level, BlockPos pos, Block machine, Block dummy) {
-		// Each part removed calls back here, and finds only the parts still standing.
+		// Each part removed calls back here, and finds only the parts still standing. A controller
+		// still standing drops its machine; one a player broke is already gone and drops as mined.
 		for (BlockPos cell : BlockPos.betweenClosed(pos.offset(-1, -1, -1), pos.offset(1, 1, 1))) {
 			BlockState state = level.getBlockState(cell);
-			if (state.is(machine) || state.is(dummy))
+			if (state.is(machine))
+				level.destroyBlock(cell, true);
+			else if (state.is(dummy))
 				level.removeBlock(cell, false);
 		}
 	}

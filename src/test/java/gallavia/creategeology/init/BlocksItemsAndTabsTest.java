@@ -31,6 +31,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SnowLayerBlock;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.WallBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -167,5 +168,6 @@ class BlocksItemsAndTabsTest {
 		assertEquals(List.of("1 create_geology:cuthalitesandstoneslab"), mine(slab, pickaxe));
 		assertEquals(List.of("2 create_geology:cuthalitesandstoneslab"), mine(slab.setValue(SlabBlock.TYPE, SlabType.DOUBLE), pickaxe));
 		assertEquals(List.of(), mine(CreateGeologyModBlocks.CENTRIFUGEDUMMY.get().defaultBlockState(), pickaxe));
+		assertEquals(List.of("3 create_geology:sylvitelayer"), mine(CreateGeologyModBlocks.SYLVITELAYER.get().defaultBlockState().setValue(SnowLayerBlock.LAYERS, 3), ItemStack.EMPTY));
 	}
 }

@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -31,6 +33,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
@@ -198,15 +201,30 @@ class MachinesTest {
 		assertEquals(2, items(level, CONTROLLER).getStackInSlot(ArcfurnaceBlockEntity.INPUT_SLOTS).getCount());
 	}
 
+	/** The stacks lying in the level, each with the cell it lies in. */
+	static List<String> drops(ServerLevel level) {
+		List<String> drops = new ArrayList<>();
+		level.getAllEntities().forEach(entity -> drops.add(((ItemEntity) entity).getItem() + " at " + entity.blockPosition()));
+		return drops;
+	}
+
+	static void breakWithPickaxe(ServerLevel level, BlockPos pos) {
+		ServerPlayer player = new ServerPlayer(level);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(CreateGeologyModItems.TITANIUMPICKAXE.get()));
+		assertTrue(player.gameMode.destroyBlock(pos));
+	}
+
 	@Test
-	void breakingADummyOrTheControllerTearsTheWholeStructureDownAndALostDummyOnTheNextTick() {
+	void breakingADummyOrTheControllerTearsTheWholeStructureDownAndALostDummyOnTheNextTickEachDroppingTheMachineOnce() {
 		ServerLevel level = place(CreateGeologyModItems.CENTRIFUGE.get());
-		level.destroyBlock(CONTROLLER.offset(1, 1, -1), false);
+		breakWithPickaxe(level, CONTROLLER.offset(1, 1, -1));
 		assertGone(level);
 		assertNull(level.getBlockEntity(CONTROLLER));
+		assertEquals(List.of("1 create_geology:centrifuge at " + CONTROLLER), drops(level));
 		level = place(CreateGeologyModItems.ELECTROLYSISVAT.get());
-		level.destroyBlock(CONTROLLER, false);
+		breakWithPickaxe(level, CONTROLLER);
 		assertGone(level);
+		assertEquals(List.of("1 create_geology:electrolysisvat at " + CONTROLLER), drops(level));
 		level = place(CreateGeologyModItems.INDUSTRIALMIXER.get());
 		BlockPos lost = CONTROLLER.below().south();
 		((IndustrialmixerdummyBlockEntity) level.getBlockEntity(lost)).setControllerPos(null);
@@ -214,6 +232,7 @@ class MachinesTest {
 		assertSame(CreateGeologyModBlocks.INDUSTRIALMIXER.get(), level.getBlockState(CONTROLLER).getBlock());
 		level.tick();
 		assertGone(level);
+		assertEquals(List.of("1 create_geology:industrialmixer at " + CONTROLLER), drops(level));
 	}
 
 	@Test

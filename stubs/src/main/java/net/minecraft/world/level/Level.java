@@ -18,7 +18,9 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeManager;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -84,8 +86,14 @@ public class Level implements LevelAccessor {
 		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 	}
 
+	/** Removes the block, first dropping its loot when dropBlock is true, as if broken by no tool. */
 	public boolean destroyBlock(BlockPos pos, boolean dropBlock) {
-		return !getBlockState(pos).isAir() && removeBlock(pos, false);
+		BlockState state = getBlockState(pos);
+		if (state.isAir())
+			return false;
+		if (dropBlock)
+			Block.dropResources(state, this, pos, getBlockEntity(pos), null, ItemStack.EMPTY);
+		return removeBlock(pos, false);
 	}
 
 	@Override
