@@ -4,8 +4,6 @@ package host;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.invoke.MethodHandles;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.net.JarURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -21,7 +19,6 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.TreeMap;
-import java.util.function.Consumer;
 import java.util.jar.JarEntry;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -50,9 +47,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.createmod.ponder.foundation.PonderIndex;
 import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
-import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
@@ -124,9 +119,9 @@ public final class Launcher {
 		for (Class<?> c : MOD_CLASSES) {
 			EventBusSubscriber sub = c.getAnnotation(EventBusSubscriber.class);
 			if (sub != null && (sub.modid().isEmpty() || sub.modid().equals(modId)))
-				subscribe(c);
+				(sub.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(c);
 		}
-		subscribe(com.simibubi.create.foundation.events.ClientEvents.class);
+		NeoForge.EVENT_BUS.register(com.simibubi.create.foundation.events.ClientEvents.class);
 		MethodHandles.lookup().ensureInitialized(Blocks.class);
 		for (String name : REGISTRY_ORDER) {
 			Registry<?> registry = BuiltInRegistries.REGISTRY.get(ResourceLocation.parse(name));
@@ -161,26 +156,6 @@ public final class Launcher {
 		for (Map.Entry<ResourceLocation, CreativeModeTab> tab : BuiltInRegistries.CREATIVE_MODE_TAB.entrySet()) {
 			tab.getValue().buildContents(parameters);
 			modBus.post(new BuildCreativeModeTabContentsEvent(tab.getValue(), ResourceKey.create(Registries.CREATIVE_MODE_TAB, tab.getKey())));
-		}
-	}
-
-	/** Registers each static @SubscribeEvent method on the bus its event belongs to. */
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	private static void subscribe(Class<?> c) {
-		for (Method method : c.getDeclaredMethods()) {
-			SubscribeEvent annotation = method.getAnnotation(SubscribeEvent.class);
-			if (annotation == null || !Modifier.isStatic(method.getModifiers()) || method.getParameterCount() != 1)
-				continue;
-			Class<? extends Event> type = (Class<? extends Event>) method.getParameterTypes()[0];
-			method.setAccessible(true);
-			IEventBus bus = IModBusEvent.class.isAssignableFrom(type) ? modBus : NeoForge.EVENT_BUS;
-			bus.addListener(annotation.priority(), annotation.receiveCanceled(), (Class) type, (Consumer<Event>) event -> {
-				try {
-					method.invoke(null, event);
-				} catch (ReflectiveOperationException e) {
-					throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
-				}
-			});
 		}
 	}
 

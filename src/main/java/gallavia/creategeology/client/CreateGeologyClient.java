@@ -14,7 +14,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * Registered only on the client distribution, so these renderer registrations never run on a
  * dedicated server.
  */
-@EventBusSubscriber(value = Dist.CLIENT, modid = "create_geology")
+@EventBusSubscriber(value = Dist.CLIENT, modid = "create_geology", bus = EventBusSubscriber.Bus.MOD)
 public class CreateGeologyClient {
 
 	@SubscribeEvent

@@ -20,7 +20,7 @@ import net.neoforged.neoforge.fluids.capability.templates.FluidTank;
 /**
  * Registers item and fluid handlers for each machine and for its dummy blocks.
  */
-@EventBusSubscriber(modid = "create_geology")
+@EventBusSubscriber(modid = "create_geology", bus = EventBusSubscriber.Bus.MOD)
 public class CreateGeologyModCapabilities {
 
     /**

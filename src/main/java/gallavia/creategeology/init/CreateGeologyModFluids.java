@@ -186,7 +186,7 @@ public class CreateGeologyModFluids {
 	 * ItemBlockRenderTypes and RenderType do not exist. Moving these calls into the outer class
 	 * would pull client-only classes into code that also runs on the server.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class FluidsClientSideHandler {
 		/**
 		 * This runs once during client startup, after registration has finished, so every holder

@@ -28,7 +28,7 @@ import net.neoforged.neoforge.registries.NeoForgeRegistries;
  * The player variables the procedures read and write: saved with the player, and sent to that
  * player's client at the end of a tick in which they were marked dirty.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class CreateGeologyModVariables {
 	public static final DeferredRegister<AttachmentType<?>> REGISTRY = DeferredRegister.create(NeoForgeRegistries.Keys.ATTACHMENT_TYPES, "create_geology");
 	public static final Supplier<AttachmentType<PlayerVariables>> PLAYER_VARIABLES = REGISTRY.register("player_variables", () -> AttachmentType.serializable(() -> new PlayerVariables()).build());
@@ -38,13 +38,17 @@ public class CreateGeologyModVariables {
 		CreateGeologyMod.addNetworkMessage(PlayerVariablesSyncMessage.TYPE, PlayerVariablesSyncMessage.STREAM_CODEC, PlayerVariablesSyncMessage::handleData);
 	}
 
-	@SubscribeEvent
-	public static void syncPlayerVariables(PlayerTickEvent.Post event) {
-		if (event.getEntity() instanceof ServerPlayer player) {
-			PlayerVariables vars = player.getData(PLAYER_VARIABLES);
-			if (vars.syncDirty) {
-				PacketDistributor.sendToPlayer(player, new PlayerVariablesSyncMessage(vars.player_jetpack, vars.jetpacktimer, vars.gasmasktimer, vars.playerdoeshavejetpack));
-				vars.syncDirty = false;
+	/** The game bus's player ticks, apart from the mod bus's setup above. */
+	@EventBusSubscriber
+	public static class EventBusVariableHandlers {
+		@SubscribeEvent
+		public static void syncPlayerVariables(PlayerTickEvent.Post event) {
+			if (event.getEntity() instanceof ServerPlayer player) {
+				PlayerVariables vars = player.getData(PLAYER_VARIABLES);
+				if (vars.syncDirty) {
+					PacketDistributor.sendToPlayer(player, new PlayerVariablesSyncMessage(vars.player_jetpack, vars.jetpacktimer, vars.gasmasktimer, vars.playerdoeshavejetpack));
+					vars.syncDirty = false;
+				}
 			}
 		}
 	}

@@ -18,7 +18,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record FlywithjetpackMessage(int eventType, int pressedms) implements CustomPacketPayload {
 	public static final Type<FlywithjetpackMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("create_geology", "key_flywithjetpack"));
 	/**

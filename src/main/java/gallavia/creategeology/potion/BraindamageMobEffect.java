@@ -18,7 +18,7 @@ import net.neoforged.neoforge.common.EffectCure;
 import net.neoforged.neoforge.common.EffectCures;
 import net.neoforged.neoforge.common.NeoForgeMod;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class BraindamageMobEffect extends MobEffect {
 	public BraindamageMobEffect() {
 		// Harmful effect; the colour value is passed as a packed int.
