@@ -20,8 +20,8 @@ public class MachineexampleBlockItem extends BlockItem {
 
 	@Override
 	public InteractionResult place(BlockPlaceContext context) {
-		// Calculate the placement position (one block above the clicked face)
-		BlockPos original = context.getClickedPos().relative(context.getClickedFace());
+		// The context's clicked position is already the cell next to the clicked face; place one above it
+		BlockPos original = context.getClickedPos();
 		BlockPos placePos = original.above();
 
 		Level level = context.getLevel();

@@ -69,11 +69,16 @@ public class GasmaskImmunityProcedure {
 			// rarely lasts past the tick it appears.
 			if (entity instanceof LivingEntity _entity)
 				_entity.removeAllEffects();
+			// The first filter the player carries is worn, or used up when it cannot wear.
+			ItemStack _filter = ItemStack.EMPTY;
+			for (int _slot = 0; _slot < ((Player) entity).getInventory().getContainerSize() && _filter.isEmpty(); _slot++)
+				if (((Player) entity).getInventory().getItem(_slot).getItem() == CreateGeologyModItems.GASMASKFILTER.get())
+					_filter = ((Player) entity).getInventory().getItem(_slot);
 			if (world instanceof ServerLevel _serverLevel)
-				new ItemStack(CreateGeologyModItems.GASMASKFILTER.get()).hurtAndBreak(1, _serverLevel, null, _stkprov -> {
+				_filter.hurtAndBreak(1, _serverLevel, null, _stkprov -> {
 				});
-			if (new ItemStack(CreateGeologyModItems.GASMASKFILTER.get()).getDamageValue() == 0)
-				new ItemStack(CreateGeologyModItems.GASMASKFILTER.get()).setCount(0);
+			if (_filter.getDamageValue() == 0)
+				_filter.setCount(0);
 		}
 	}
 

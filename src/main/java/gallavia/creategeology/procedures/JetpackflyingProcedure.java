@@ -39,7 +39,7 @@ public class JetpackflyingProcedure {
 
 	/**
 	 * PlayerTickEvent.Post fires on both logical sides, so this runs on client and server. The
-	 * levitation and particle calls below only act on the server.
+	 * levitation, particle and fuel calls below only act on the server.
 	 */
 	@SubscribeEvent
 	public static void onPlayerTick(PlayerTickEvent.Post event) {
@@ -76,13 +76,13 @@ public class JetpackflyingProcedure {
 				_vars.markSyncDirty();
 			}
 		}
-		// Count ticks of active flight; one fuel item is burned every 40 ticks
-		if (entity.getData(CreateGeologyModVariables.PLAYER_VARIABLES).player_jetpack == 1) {
+		// Count ticks of active flight with the jetpack worn and fuel carried; one fuel item is burned
+		// every 40 ticks
+		if (entity.getData(CreateGeologyModVariables.PLAYER_VARIABLES).player_jetpack == 1 && entity.getData(CreateGeologyModVariables.PLAYER_VARIABLES).playerdoeshavejetpack == 1
+				&& (hasEntityInInventory(entity, new ItemStack(CreateGeologyModItems.STAGE_5FUEL.get())) || hasEntityInInventory(entity, new ItemStack(CreateGeologyModItems.STAGE_4FUEL.get()))
+						|| hasEntityInInventory(entity, new ItemStack(CreateGeologyModItems.STAGE_3FUEL.get())) || hasEntityInInventory(entity, new ItemStack(CreateGeologyModItems.STAGE_2FUEL.get())))) {
 			{
 				CreateGeologyModVariables.PlayerVariables _vars = entity.getData(CreateGeologyModVariables.PLAYER_VARIABLES);
-				// The timer advances whenever player_jetpack is 1, even if no branch below matches
-				// for lack of fuel or chestplate. The first fuelled tick after such a stretch
-				// therefore burns fuel at once.
 				_vars.jetpacktimer = (entity.getData(CreateGeologyModVariables.PLAYER_VARIABLES).jetpacktimer + 1);
 				_vars.markSyncDirty();
 			}
@@ -111,10 +111,10 @@ public class JetpackflyingProcedure {
 				// That is one item per 40 ticks, or 2 seconds at 20 ticks per second, so a stack
 				// of 16 lasts 640 ticks.
 				if (entity.getData(CreateGeologyModVariables.PLAYER_VARIABLES).jetpacktimer >= 40) {
-					// Only survival consumes fuel. Creative, adventure, spectator, and a null
-					// result from getEntityGameType all skip it, but the timer is still reset
-					// below.
-					if (getEntityGameType(entity) == GameType.SURVIVAL) {
+					// Only survival consumes fuel, on the server alone. Creative, adventure,
+					// spectator, and a null result from getEntityGameType all skip it, but the
+					// timer is still reset below.
+					if (!world.isClientSide() && getEntityGameType(entity) == GameType.SURVIVAL) {
 						if (entity instanceof Player _player) {
 							ItemStack _stktoremove = new ItemStack(CreateGeologyModItems.STAGE_2FUEL.get());
 							// Removes at most one item, matched by item type only. It searches the
@@ -152,7 +152,7 @@ public class JetpackflyingProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.sendParticles(ParticleTypes.FLAME, x, y, z, 5, 0.1, 0, 0.1, 0);
 					if (entity.getData(CreateGeologyModVariables.PLAYER_VARIABLES).jetpacktimer >= 40) {
-						if (getEntityGameType(entity) == GameType.SURVIVAL) {
+						if (!world.isClientSide() && getEntityGameType(entity) == GameType.SURVIVAL) {
 							if (entity instanceof Player _player) {
 								ItemStack _stktoremove = new ItemStack(CreateGeologyModItems.STAGE_3FUEL.get());
 								_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
@@ -184,7 +184,7 @@ public class JetpackflyingProcedure {
 						if (world instanceof ServerLevel _level)
 							_level.sendParticles(ParticleTypes.LARGE_SMOKE, x, y, z, 5, 0.1, 0, 0.1, 0);
 						if (entity.getData(CreateGeologyModVariables.PLAYER_VARIABLES).jetpacktimer >= 40) {
-							if (getEntityGameType(entity) == GameType.SURVIVAL) {
+							if (!world.isClientSide() && getEntityGameType(entity) == GameType.SURVIVAL) {
 								if (entity instanceof Player _player) {
 									ItemStack _stktoremove = new ItemStack(CreateGeologyModItems.STAGE_4FUEL.get());
 									_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
@@ -214,7 +214,7 @@ public class JetpackflyingProcedure {
 							if (world instanceof ServerLevel _level)
 								_level.sendParticles(ParticleTypes.SOUL_FIRE_FLAME, x, y, z, 10, 0.3, 0, 0.3, 0);
 							if (entity.getData(CreateGeologyModVariables.PLAYER_VARIABLES).jetpacktimer >= 40) {
-								if (getEntityGameType(entity) == GameType.SURVIVAL) {
+								if (!world.isClientSide() && getEntityGameType(entity) == GameType.SURVIVAL) {
 									if (entity instanceof Player _player) {
 										ItemStack _stktoremove = new ItemStack(CreateGeologyModItems.STAGE_5FUEL.get());
 										_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
@@ -241,14 +241,16 @@ public class JetpackflyingProcedure {
 											|| hasEntityInInventory(entity, new ItemStack(CreateGeologyModItems.STAGE_4FUEL.get()))
 											|| hasEntityInInventory(entity, new ItemStack(CreateGeologyModItems.STAGE_3FUEL.get()))
 											|| hasEntityInInventory(entity, new ItemStack(CreateGeologyModItems.STAGE_2FUEL.get())))) {
-								// Mixed fuels carried: pick a random fuel stage for this tick
-								randomfuel = Mth.nextInt(RandomSource.create(), 1, 4);
-								// Mth.nextInt includes both bounds, so each value from 1 to 4 is
-								// picked with a chance of one in four. 1 acts as stage 5, 2 as
-								// stage 2, 3 as stage 3 and 4 as stage 4. The roll is repeated
-								// every tick, so lift strength can change from tick to tick. The
-								// stage that burns is whichever is rolled on the 40th tick, and it
-								// need not be one the player carries.
+								// Mixed fuels carried: pick a random carried fuel stage for this tick
+								do
+									randomfuel = Mth.nextInt(RandomSource.create(), 1, 4);
+								while (!hasEntityInInventory(entity, new ItemStack(randomfuel == 1 ? CreateGeologyModItems.STAGE_5FUEL.get() : randomfuel == 2 ? CreateGeologyModItems.STAGE_2FUEL.get()
+										: randomfuel == 3 ? CreateGeologyModItems.STAGE_3FUEL.get() : CreateGeologyModItems.STAGE_4FUEL.get())));
+								// Mth.nextInt includes both bounds, so each carried stage is picked
+								// with an equal chance. 1 acts as stage 5, 2 as stage 2, 3 as stage
+								// 3 and 4 as stage 4. The roll is repeated every tick, so lift
+								// strength can change from tick to tick. The stage that burns is
+								// whichever is rolled on the 40th tick.
 								if (randomfuel == 1) {
 									if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 										_entity.addEffect(new MobEffectInstance(MobEffects.LEVITATION, 2, 8, false, false));
@@ -257,7 +259,7 @@ public class JetpackflyingProcedure {
 									if (world instanceof ServerLevel _level)
 										_level.sendParticles(ParticleTypes.SOUL_FIRE_FLAME, x, y, z, 10, 0.3, 0, 0.3, 0);
 									if (entity.getData(CreateGeologyModVariables.PLAYER_VARIABLES).jetpacktimer >= 40) {
-										if (getEntityGameType(entity) == GameType.SURVIVAL) {
+										if (!world.isClientSide() && getEntityGameType(entity) == GameType.SURVIVAL) {
 											if (entity instanceof Player _player) {
 												ItemStack _stktoremove = new ItemStack(CreateGeologyModItems.STAGE_5FUEL.get());
 												_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
@@ -280,7 +282,7 @@ public class JetpackflyingProcedure {
 									if (world instanceof ServerLevel _level)
 										_level.sendParticles(ParticleTypes.CAMPFIRE_COSY_SMOKE, x, (y - 0.5), z, 5, 0.1, 0, 0.1, 0);
 									if (entity.getData(CreateGeologyModVariables.PLAYER_VARIABLES).jetpacktimer >= 40) {
-										if (getEntityGameType(entity) == GameType.SURVIVAL) {
+										if (!world.isClientSide() && getEntityGameType(entity) == GameType.SURVIVAL) {
 											if (entity instanceof Player _player) {
 												ItemStack _stktoremove = new ItemStack(CreateGeologyModItems.STAGE_2FUEL.get());
 												_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
@@ -307,7 +309,7 @@ public class JetpackflyingProcedure {
 									if (world instanceof ServerLevel _level)
 										_level.sendParticles(ParticleTypes.FLAME, x, y, z, 5, 0.3, 0, 0.3, 0);
 									if (entity.getData(CreateGeologyModVariables.PLAYER_VARIABLES).jetpacktimer >= 40) {
-										if (getEntityGameType(entity) == GameType.SURVIVAL) {
+										if (!world.isClientSide() && getEntityGameType(entity) == GameType.SURVIVAL) {
 											if (entity instanceof Player _player) {
 												ItemStack _stktoremove = new ItemStack(CreateGeologyModItems.STAGE_3FUEL.get());
 												_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
@@ -334,7 +336,7 @@ public class JetpackflyingProcedure {
 									if (world instanceof ServerLevel _level)
 										_level.sendParticles(ParticleTypes.LARGE_SMOKE, x, y, z, 5, 0.1, 0, 0.1, 0);
 									if (entity.getData(CreateGeologyModVariables.PLAYER_VARIABLES).jetpacktimer >= 40) {
-										if (getEntityGameType(entity) == GameType.SURVIVAL) {
+										if (!world.isClientSide() && getEntityGameType(entity) == GameType.SURVIVAL) {
 											if (entity instanceof Player _player) {
 												ItemStack _stktoremove = new ItemStack(CreateGeologyModItems.STAGE_4FUEL.get());
 												_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());

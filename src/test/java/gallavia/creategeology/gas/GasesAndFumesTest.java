@@ -1,6 +1,7 @@
 package gallavia.creategeology.gas;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -100,7 +101,7 @@ class GasesAndFumesTest {
 	}
 
 	@Test
-	void aFilterClearsNothingWithoutAWornMaskAndAnUnlistedEffectAloneStays() {
+	void aFilterClearsNothingWithoutAWornMaskIsUsedUpByAPurgeAndAnUnlistedEffectAloneStays() {
 		ServerPlayer player = new ServerPlayer(new ServerLevel());
 		player.getInventory().add(new ItemStack(CreateGeologyModItems.GASMASKFILTER.get()));
 		player.addEffect(new MobEffectInstance(MobEffects.POISON, 200));
@@ -110,6 +111,7 @@ class GasesAndFumesTest {
 		player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(CreateGeologyModItems.GASMASK_HELMET.get()));
 		player.tick();
 		assertTrue(player.getActiveEffectsMap().isEmpty());
+		assertFalse(player.getInventory().contains(s -> s.is(CreateGeologyModItems.GASMASKFILTER.get())));
 		player.addEffect(new MobEffectInstance(MobEffects.SATURATION, 200));
 		player.tick();
 		assertTrue(player.hasEffect(MobEffects.SATURATION));
