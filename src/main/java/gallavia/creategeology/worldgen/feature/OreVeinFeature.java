@@ -61,19 +61,19 @@ public class OreVeinFeature extends Feature<VeinConfig> {
         }
 
         BlockPos.MutableBlockPos pos = start.mutable();
+        double x = start.getX() + 0.5, y = start.getY() + 0.5, z = start.getZ() + 0.5;
 
         for (int i = 0; i < length; i++) {
             if (blocksPlaced[0] >= config.maxBlocks()) {
                 return;
             }
 
-            // Each axis moves by whole blocks: the floor of the direction component plus jitter in
-            // [-0.125, 0.125).
-            pos.move(
-                    Mth.floor(dx + (random.nextFloat() - 0.5F) * 0.25F),
-                    Mth.floor(dy + (random.nextFloat() - 0.5F) * 0.25F),
-                    Mth.floor(dz + (random.nextFloat() - 0.5F) * 0.25F)
-            );
+            // The exact position moves by the direction plus jitter in [-0.125, 0.125) on each
+            // axis; the vein is at the block that holds it.
+            x += dx + (random.nextFloat() - 0.5F) * 0.25F;
+            y += dy + (random.nextFloat() - 0.5F) * 0.25F;
+            z += dz + (random.nextFloat() - 0.5F) * 0.25F;
+            pos.set(Mth.floor(x), Mth.floor(y), Mth.floor(z));
 
             // t rises from 0 to 1 by the midpoint and falls back, so the vein is thickest in the
             // middle. With length 10, i=5 gives radiusMax and i=0 gives radiusMin.
