@@ -18,7 +18,6 @@ import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.ChestMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -149,7 +148,8 @@ public class CentrifugedummyBlockEntity extends KineticBlockEntity implements Wo
 	@Override
 	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
 		CentrifugeBlockEntity c = getController();
-		return c != null ? c.createMenu(id, inventory, player) : ChestMenu.threeRows(id, inventory);
+		// Returns null without a controller, so no menu opens.
+		return c != null ? c.createMenu(id, inventory, player) : null;
 	}
 
 	// === WorldlyContainer ===

@@ -18,7 +18,6 @@ import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.ChestMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -155,11 +154,10 @@ public class IndustrialmixerdummyBlockEntity extends KineticBlockEntity implemen
 	@Override
 	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
 		IndustrialmixerBlockEntity c = getController();
-		// With no controller, a plain three-row chest menu with its own container opens. It is not
-		// connected to any mixer inventory.
+		// Returns null without a controller, so no menu opens.
 		return c != null
 				? c.createMenu(id, inventory, player)
-				: ChestMenu.threeRows(id, inventory);
+				: null;
 	}
 
 	@Override

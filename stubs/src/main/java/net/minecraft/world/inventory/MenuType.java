@@ -1,24 +1,15 @@
 // Stand-in for Minecraft's MenuType: makes the menu of one kind of screen.
 package net.minecraft.world.inventory;
 
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.neoforged.neoforge.network.IContainerFactory;
 
 public class MenuType<T extends AbstractContainerMenu> {
-	public static final MenuType<ChestMenu> GENERIC_9x3 = register("generic_9x3", (id, inventory) -> new ChestMenu(MenuType.GENERIC_9x3, id, inventory, 3));
 	private final MenuSupplier<T> constructor;
 
 	public MenuType(MenuSupplier<T> constructor) {
 		this.constructor = constructor;
-	}
-
-	private static <T extends AbstractContainerMenu> MenuType<T> register(String name, MenuSupplier<T> constructor) {
-		MenuType<T> type = new MenuType<>(constructor);
-		BuiltInRegistries.MENU.register(ResourceLocation.withDefaultNamespace(name), type);
-		return type;
 	}
 
 	public T create(int containerId, Inventory inventory) {
