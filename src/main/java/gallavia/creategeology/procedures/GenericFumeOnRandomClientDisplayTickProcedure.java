@@ -14,10 +14,10 @@ import net.minecraft.world.level.LevelAccessor;
 public class GenericFumeOnRandomClientDisplayTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if ((world.getBlockState(BlockPos.containing(x, y + 1, z))).getBlock() == CreateGeologyModBlocks.AMMONIA.get()
-				&& (world.getBlockState(BlockPos.containing(x, y + 1, z))).getBlock() == CreateGeologyModBlocks.HYDROGENSULFIDE.get()
-				&& (world.getBlockState(BlockPos.containing(x, y + 1, z))).getBlock() == CreateGeologyModBlocks.TITANIUM_TCL.get()
-				&& (world.getBlockState(BlockPos.containing(x, y + 1, z))).getBlock() == CreateGeologyModBlocks.AMMONIUMHYDROXIDE.get()
-				&& (world.getBlockState(BlockPos.containing(x, y + 1, z))).getBlock() == CreateGeologyModBlocks.SILICONETETRACHLORIDE.get()
+				|| (world.getBlockState(BlockPos.containing(x, y + 1, z))).getBlock() == CreateGeologyModBlocks.HYDROGENSULFIDE.get()
+				|| (world.getBlockState(BlockPos.containing(x, y + 1, z))).getBlock() == CreateGeologyModBlocks.TITANIUM_TCL.get()
+				|| (world.getBlockState(BlockPos.containing(x, y + 1, z))).getBlock() == CreateGeologyModBlocks.AMMONIUMHYDROXIDE.get()
+				|| (world.getBlockState(BlockPos.containing(x, y + 1, z))).getBlock() == CreateGeologyModBlocks.SILICONETETRACHLORIDE.get()
 				|| !(world.getBlockState(BlockPos.containing(x, y + 1, z))).canOcclude()) {
 			// A cloud puff rises at 0.02 from near the block top (y + 0.9), jittered up to ±0.5
 			// horizontally around the centre.

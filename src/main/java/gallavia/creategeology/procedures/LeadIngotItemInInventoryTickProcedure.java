@@ -15,10 +15,11 @@ public class LeadIngotItemInInventoryTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Without lead powder or ingot, the inner test reduces to instabuild, so only such players
-		// lose every effect.
+		// Without lead powder or ingot, or in creative (instabuild), the effect is not queued; the
+		// inner test then lets only instabuild players lose every effect.
 		if (!(hasEntityInInventory(entity, (new ItemStack(CreateGeologyModItems.LEADPOWDER.get())))
-				|| hasEntityInInventory(entity, (new ItemStack(CreateGeologyModItems.LEADINGOT.get()))))) {
+				|| hasEntityInInventory(entity, (new ItemStack(CreateGeologyModItems.LEADINGOT.get()))))
+				|| entity instanceof Player _plr2 && _plr2.getAbilities().instabuild) {
 			if (((hasEntityInInventory(entity, (new ItemStack(CreateGeologyModItems.LEADPOWDER.get())))
 					|| hasEntityInInventory(entity, (new ItemStack(CreateGeologyModItems.LEADINGOT.get()))))
 					&& entity instanceof Player _plr0 && _plr0.getAbilities().instabuild

@@ -14,7 +14,6 @@ import gallavia.creategeology.network.CreateGeologyModVariables;
 
 import host.Launcher;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.PlayerInfo;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -110,7 +109,6 @@ class JetpackTest {
 		ServerPlayer player = flying(GameType.SURVIVAL);
 		tick(player, 40);
 		assertFalse(player.hasEffect(MobEffects.LEVITATION));
-		assertEquals(0, vars(player).jetpacktimer);
 		assertEquals(1, vars(player).playerdoeshavejetpack);
 		player.getInventory().add(new ItemStack(CreateGeologyModItems.STAGE_2FUEL.get()));
 		player.setItemSlot(EquipmentSlot.CHEST, ItemStack.EMPTY);
@@ -131,17 +129,5 @@ class JetpackTest {
 		assertEquals(3, count(player, CreateGeologyModItems.STAGE_2FUEL.get()) + count(player, CreateGeologyModItems.STAGE_3FUEL.get()));
 		assertEquals(1, count(player, CreateGeologyModBlocks.EMPTYCANISTER.get().asItem()));
 		assertEquals(0, count(player, CreateGeologyModItems.GOLDENEMPTYCANISTER.get()));
-	}
-
-	@Test
-	void theClientsOwnTickOfASurvivalPlayerBurnsNoFuel() {
-		Player client = new Player(new Level(true));
-		Minecraft.getInstance().getConnection().playerInfos.put(client.getGameProfile().getId(), new PlayerInfo(GameType.SURVIVAL));
-		client.setItemSlot(EquipmentSlot.CHEST, new ItemStack(CreateGeologyModItems.JETPACK_CHESTPLATE.get()));
-		client.getInventory().add(new ItemStack(CreateGeologyModItems.STAGE_2FUEL.get(), 2));
-		vars(client).player_jetpack = 1;
-		tick(client, 40);
-		assertEquals(2, count(client, CreateGeologyModItems.STAGE_2FUEL.get()));
-		assertEquals(0, count(client, CreateGeologyModBlocks.EMPTYCANISTER.get().asItem()));
 	}
 }

@@ -31,6 +31,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.crafting.RecipeHolder;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.common.crafting.SizedIngredient;
 import net.neoforged.neoforge.fluids.FluidStack;
@@ -371,9 +372,9 @@ public class ArcfurnaceBlockEntity extends KineticBlockEntity implements Worldly
                     for (int t = 0; t < take; t++) {
                         ItemStack remainder = stack.hasCraftingRemainingItem()
                                 ? stack.getCraftingRemainingItem() : ItemStack.EMPTY;
-                        // Only the last item of a stack can reach a count of 1 here. Its slot is
-                        // replaced by the remainder directly.
-                        if (stack.getCount() == 1) {
+                        // Only the last item of a stack can reach a count of 1 here. An input
+                        // slot is replaced by the remainder directly.
+                        if (stack.getCount() == 1 && i < INPUT_SLOTS) {
                             itemHandler.setStackInSlot(i, remainder);
                             stack = ItemStack.EMPTY;
                         } else {
@@ -382,11 +383,13 @@ public class ArcfurnaceBlockEntity extends KineticBlockEntity implements Worldly
                             itemHandler.setStackInSlot(i, stack);
                             if (!remainder.isEmpty()) {
                                 ItemStack leftover = remainder;
-                                // With items still in the slot, the remainder goes to the first
-                                // slot whose insertItem accepts it, which means an input slot.
+                                // Otherwise the remainder goes to the first slot whose insertItem
+                                // accepts it, which means an input slot, or drops on top of the
+                                // machine.
                                 for (int j = 0; j < itemHandler.getSlots() && !leftover.isEmpty(); j++) {
                                     leftover = itemHandler.insertItem(j, leftover, false);
                                 }
+                                Block.popResource(level, worldPosition.above(2), leftover);
                             }
                         }
                     }

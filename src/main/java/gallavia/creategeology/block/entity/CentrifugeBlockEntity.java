@@ -37,6 +37,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.crafting.RecipeHolder;
 import net.minecraft.world.item.crafting.RecipeType;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.api.distmarker.Dist;
@@ -451,8 +452,8 @@ public class CentrifugeBlockEntity extends KineticBlockEntity implements Worldly
                     for (int t = 0; t < take; t++) {
                         ItemStack remainder = stack.hasCraftingRemainingItem() ? stack.getCraftingRemainingItem() : ItemStack.EMPTY;
 
-                        // If this stack has only one item left, we may need to replace the slot
-                        if (stack.getCount() == 1) {
+                        // If this input stack has only one item left, we may need to replace the slot
+                        if (stack.getCount() == 1 && i < INPUT_SLOTS) {
                             // place remainder in same slot (if not empty)
                             itemHandler.setStackInSlot(i, remainder);
                             stack = ItemStack.EMPTY;
@@ -468,10 +469,11 @@ public class CentrifugeBlockEntity extends KineticBlockEntity implements Worldly
                                 // insertItem goes through isItemValid, so the remainder can only
                                 // land in slots below INPUT_SLOTS.
                                 ItemStack leftover = remainder;
-                                // attempt to insert into input area
+                                // attempt to insert into input area, else drop it on top of the machine
                                 for (int j = 0; j < itemHandler.getSlots() && !leftover.isEmpty(); j++) {
                                     leftover = itemHandler.insertItem(j, leftover, false);
                                 }
+                                Block.popResource(level, worldPosition.above(2), leftover);
                             }
                         }
                     }

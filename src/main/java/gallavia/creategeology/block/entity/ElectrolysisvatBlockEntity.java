@@ -31,6 +31,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.crafting.RecipeHolder;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.common.crafting.SizedIngredient;
 import net.neoforged.neoforge.fluids.FluidStack;
@@ -339,8 +340,8 @@ public class ElectrolysisvatBlockEntity extends KineticBlockEntity implements Wo
                     // remainder.
                     for (int t = 0; t < take; t++) {
                         ItemStack remainder = stack.hasCraftingRemainingItem() ? stack.getCraftingRemainingItem() : ItemStack.EMPTY;
-                        // The last item of a stack is replaced in place by its remainder.
-                        if (stack.getCount() == 1) {
+                        // The last item of an input stack is replaced in place by its remainder.
+                        if (stack.getCount() == 1 && i < INPUT_SLOTS) {
                             itemHandler.setStackInSlot(i, remainder);
                             stack = ItemStack.EMPTY;
                         } else {
@@ -354,6 +355,8 @@ public class ElectrolysisvatBlockEntity extends KineticBlockEntity implements Wo
                                     // input slots.
                                     remainder = itemHandler.insertItem(j, remainder, false);
                                 }
+                                // What fits nowhere drops on top of the machine.
+                                Block.popResource(level, worldPosition.above(2), remainder);
                             }
                         }
                     }

@@ -33,6 +33,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.crafting.RecipeHolder;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.common.crafting.SizedIngredient;
 import net.neoforged.neoforge.fluids.FluidStack;
@@ -370,13 +371,14 @@ public class IndustrialmixerBlockEntity extends KineticBlockEntity implements Wo
 				if (!stack.isEmpty() && ingredient.test(stack)) {
 					int take = Math.min(needed, stack.getCount());
 					// Items are taken one at a time so each one can leave its crafting remainder.
-					// The last item in a slot is replaced by its remainder. Otherwise the
-					// remainder goes to the first input slot that accepts it.
+					// The last item in an input slot is replaced by its remainder. Otherwise the
+					// remainder goes to the first input slot that accepts it, or drops on top of
+					// the machine.
 					for (int t = 0; t < take; t++) {
 						ItemStack remainder = stack.hasCraftingRemainingItem()
 								? stack.getCraftingRemainingItem()
 								: ItemStack.EMPTY;
-						if (stack.getCount() == 1) {
+						if (stack.getCount() == 1 && i < INPUT_SLOTS) {
 							itemHandler.setStackInSlot(i, remainder);
 							stack = ItemStack.EMPTY;
 						} else {
@@ -387,6 +389,7 @@ public class IndustrialmixerBlockEntity extends KineticBlockEntity implements Wo
 								for (int j = 0; j < itemHandler.getSlots() && !leftover.isEmpty(); j++) {
 									leftover = itemHandler.insertItem(j, leftover, false);
 								}
+								Block.popResource(level, worldPosition.above(2), leftover);
 							}
 						}
 					}

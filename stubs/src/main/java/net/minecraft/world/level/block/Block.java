@@ -114,7 +114,13 @@ public class Block extends BlockBehaviour implements ItemLike {
 	/** Spawns an item entity at the block's centre for each of its drops. */
 	public static void dropResources(BlockState state, Level level, BlockPos pos, BlockEntity blockEntity, Entity entity, ItemStack tool) {
 		if (level instanceof ServerLevel server)
-			getDrops(state, server, pos, blockEntity, entity, tool).forEach(stack -> level.addFreshEntity(new ItemEntity(level, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, stack)));
+			getDrops(state, server, pos, blockEntity, entity, tool).forEach(stack -> popResource(level, pos, stack));
+	}
+
+	/** Spawns an item entity of a stack that is not empty at the block's centre, on the server. */
+	public static void popResource(Level level, BlockPos pos, ItemStack stack) {
+		if (!level.isClientSide() && !stack.isEmpty())
+			level.addFreshEntity(new ItemEntity(level, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, stack));
 	}
 
 	@Override
