@@ -69,7 +69,7 @@ public class GasmaskImmunityProcedure {
 			// rarely lasts past the tick it appears.
 			if (entity instanceof LivingEntity _entity)
 				_entity.removeAllEffects();
-			// The first filter the player carries is worn, or used up when it cannot wear.
+			// The first filter stack the player carries is worn, or used up whole when it cannot wear.
 			ItemStack _filter = ItemStack.EMPTY;
 			for (int _slot = 0; _slot < ((Player) entity).getInventory().getContainerSize() && _filter.isEmpty(); _slot++)
 				if (((Player) entity).getInventory().getItem(_slot).getItem() == CreateGeologyModItems.GASMASKFILTER.get())
