@@ -78,8 +78,8 @@ public class ArcfurnacePlacementHandler {
                 };
 
                 for (BlockPos dummyPos : dummyOffsets) {
-                    // Flag 3 notifies neighbours and sends the change to clients.
-                    level.setBlock(dummyPos, ((Block) CreateGeologyModBlocks.ARCFURNACEDUMMY.get()).defaultBlockState(), 3);
+                    // UPDATE_ALL notifies neighbours and sends the change to clients.
+                    level.setBlock(dummyPos, ((Block) CreateGeologyModBlocks.ARCFURNACEDUMMY.get()).defaultBlockState(), Block.UPDATE_ALL);
 
                     // The dummy's block entity only exists after setBlock, so the controller link
                     // has to be set afterwards.

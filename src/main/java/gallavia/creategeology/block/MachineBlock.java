@@ -50,7 +50,7 @@ public abstract class MachineBlock extends KineticBlock implements EntityBlock {
 		for (BlockPos cell : BlockPos.betweenClosed(pos.offset(-1, -1, -1), pos.offset(1, 1, 1))) {
 			if (cell.equals(pos))
 				continue;
-			level.setBlock(cell, dummy.get().defaultBlockState(), 3);
+			level.setBlock(cell, dummy.get().defaultBlockState(), Block.UPDATE_ALL);
 			link(level.getBlockEntity(cell), pos);
 		}
 	}

@@ -17,9 +17,9 @@ public class ChlorinegasLiquidAddedProcedure {
 			// been replaced meanwhile.
 			if (world.getFluidState(BlockPos.containing(x, y, z)).createLegacyBlock().getBlock() == CreateGeologyModBlocks.CHLORINEGAS
 					.get()) {
-				// Flag 3 updates neighbours and sends the change to clients.
+				// UPDATE_ALL updates neighbours and sends the change to clients.
 				world.setBlock(BlockPos.containing(x, y, z),
-						((Block) CreateGeologyModBlocks.CHLORINEFUME.get()).defaultBlockState(), 3);
+						((Block) CreateGeologyModBlocks.CHLORINEFUME.get()).defaultBlockState(), Block.UPDATE_ALL);
 			}
 		});
 	}

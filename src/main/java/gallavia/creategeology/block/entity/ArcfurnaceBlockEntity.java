@@ -55,7 +55,7 @@ public class ArcfurnaceBlockEntity extends KineticBlockEntity implements Worldly
         protected void onContentsChanged(int slot) {
             setChanged();
             if (level != null) {
-                level.sendBlockUpdated(worldPosition, getBlockState(), getBlockState(), 3);
+                level.sendBlockUpdated(worldPosition, getBlockState(), getBlockState(), Block.UPDATE_ALL);
             }
         }
 
@@ -97,12 +97,12 @@ public class ArcfurnaceBlockEntity extends KineticBlockEntity implements Worldly
                     super.onContentsChanged();
                     setChanged();
                     if (level != null) {
-                        // Flag 2 sends the change to clients without the neighbour update that
-                        // flag 3 adds for item changes.
+                        // UPDATE_CLIENTS sends the change to clients without the neighbour update that
+                        // UPDATE_ALL adds for item changes.
                         level.sendBlockUpdated(worldPosition,
                             level.getBlockState(worldPosition),
                             level.getBlockState(worldPosition),
-                            2);
+                            Block.UPDATE_CLIENTS);
                     }
                 }
             };
@@ -461,7 +461,7 @@ public class ArcfurnaceBlockEntity extends KineticBlockEntity implements Worldly
         // One final sync with neighbour update after all inputs and outputs have changed.
         setChanged();
         if (level != null) {
-            level.sendBlockUpdated(worldPosition, getBlockState(), getBlockState(), 3);
+            level.sendBlockUpdated(worldPosition, getBlockState(), getBlockState(), Block.UPDATE_ALL);
         }
     }
 

@@ -61,9 +61,9 @@ public class CentrifugeBlockEntity extends KineticBlockEntity implements Worldly
         protected void onContentsChanged(int slot) {
             CentrifugeBlockEntity.this.setChanged();
             if (CentrifugeBlockEntity.this.level != null) {
-                // Flag 3 notifies neighbours and sends the change to clients, so the slot contents
+                // UPDATE_ALL notifies neighbours and sends the change to clients, so the slot contents
                 // show up client-side.
-                CentrifugeBlockEntity.this.level.sendBlockUpdated(CentrifugeBlockEntity.this.worldPosition, CentrifugeBlockEntity.this.getBlockState(), CentrifugeBlockEntity.this.getBlockState(), 3);
+                CentrifugeBlockEntity.this.level.sendBlockUpdated(CentrifugeBlockEntity.this.worldPosition, CentrifugeBlockEntity.this.getBlockState(), CentrifugeBlockEntity.this.getBlockState(), Block.UPDATE_ALL);
             }
         }
 
@@ -119,8 +119,8 @@ public class CentrifugeBlockEntity extends KineticBlockEntity implements Worldly
                     super.onContentsChanged();
                     CentrifugeBlockEntity.this.setChanged();
                     if (CentrifugeBlockEntity.this.level != null) {
-                        // Flag 2 sends the change to clients without a neighbour update.
-                        CentrifugeBlockEntity.this.level.sendBlockUpdated(CentrifugeBlockEntity.this.worldPosition, CentrifugeBlockEntity.this.level.getBlockState(CentrifugeBlockEntity.this.worldPosition), CentrifugeBlockEntity.this.level.getBlockState(CentrifugeBlockEntity.this.worldPosition), 2);
+                        // UPDATE_CLIENTS sends the change to clients without a neighbour update.
+                        CentrifugeBlockEntity.this.level.sendBlockUpdated(CentrifugeBlockEntity.this.worldPosition, CentrifugeBlockEntity.this.level.getBlockState(CentrifugeBlockEntity.this.worldPosition), CentrifugeBlockEntity.this.level.getBlockState(CentrifugeBlockEntity.this.worldPosition), Block.UPDATE_CLIENTS);
                     }
                 }
             };
@@ -544,7 +544,7 @@ public class CentrifugeBlockEntity extends KineticBlockEntity implements Worldly
         // Notify update
         setChanged();
         if (level != null) {
-            level.sendBlockUpdated(worldPosition, getBlockState(), getBlockState(), 3);
+            level.sendBlockUpdated(worldPosition, getBlockState(), getBlockState(), Block.UPDATE_ALL);
         }
     }
 

@@ -54,8 +54,8 @@ public class ElectrolysisvatBlockEntity extends KineticBlockEntity implements Wo
         protected void onContentsChanged(int slot) {
             setChanged();
             if (level != null) {
-                // Flag 3 updates neighbours and sends the change to clients.
-                level.sendBlockUpdated(worldPosition, getBlockState(), getBlockState(), 3);
+                // UPDATE_ALL updates neighbours and sends the change to clients.
+                level.sendBlockUpdated(worldPosition, getBlockState(), getBlockState(), Block.UPDATE_ALL);
             }
         }
 
@@ -95,8 +95,8 @@ public class ElectrolysisvatBlockEntity extends KineticBlockEntity implements Wo
                     super.onContentsChanged();
                     setChanged();
                     if (level != null) {
-                        // Flag 2 only sends the change to clients.
-                        level.sendBlockUpdated(worldPosition, level.getBlockState(worldPosition), level.getBlockState(worldPosition), 2);
+                        // UPDATE_CLIENTS only sends the change to clients.
+                        level.sendBlockUpdated(worldPosition, level.getBlockState(worldPosition), level.getBlockState(worldPosition), Block.UPDATE_CLIENTS);
                     }
                 }
             };
@@ -420,7 +420,7 @@ public class ElectrolysisvatBlockEntity extends KineticBlockEntity implements Wo
 
         setChanged();
         if (level != null) {
-            level.sendBlockUpdated(worldPosition, getBlockState(), getBlockState(), 3);
+            level.sendBlockUpdated(worldPosition, getBlockState(), getBlockState(), Block.UPDATE_ALL);
         }
     }
 

@@ -60,9 +60,9 @@ public class IndustrialmixerBlockEntity extends KineticBlockEntity implements Wo
 		protected void onContentsChanged(int slot) {
 			setChanged();
 			if (level != null) {
-				// Flag 3 notifies neighbours and sends the change to clients. The tanks use 2,
+				// UPDATE_ALL notifies neighbours and sends the change to clients. The tanks use UPDATE_CLIENTS,
 				// which only sends it to clients.
-				level.sendBlockUpdated(worldPosition, getBlockState(), getBlockState(), 3);
+				level.sendBlockUpdated(worldPosition, getBlockState(), getBlockState(), Block.UPDATE_ALL);
 			}
 		}
 		
@@ -109,7 +109,7 @@ public class IndustrialmixerBlockEntity extends KineticBlockEntity implements Wo
 					super.onContentsChanged();
 					setChanged();
 					if (level != null) {
-						level.sendBlockUpdated(worldPosition, level.getBlockState(worldPosition), level.getBlockState(worldPosition), 2);
+						level.sendBlockUpdated(worldPosition, level.getBlockState(worldPosition), level.getBlockState(worldPosition), Block.UPDATE_CLIENTS);
 					}
 				}
 			};
@@ -455,7 +455,7 @@ public class IndustrialmixerBlockEntity extends KineticBlockEntity implements Wo
 		}
 		setChanged();
 		if (level != null) {
-			level.sendBlockUpdated(worldPosition, getBlockState(), getBlockState(), 3);
+			level.sendBlockUpdated(worldPosition, getBlockState(), getBlockState(), Block.UPDATE_ALL);
 		}
 	}
 	

@@ -36,6 +36,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	/** The block item of each block, filled as block items are made. */
 	public static final Map<Block, Item> BY_ITEM = new HashMap<>();
 	public static final int UPDATE_CLIENTS = 2;
+	public static final int UPDATE_ALL = 3;
 	protected final StateDefinition<Block, BlockState> stateDefinition;
 	private BlockState defaultBlockState;
 
