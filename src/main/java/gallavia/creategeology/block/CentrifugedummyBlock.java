@@ -10,7 +10,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.EntityBlock;
@@ -112,7 +111,7 @@ public class CentrifugedummyBlock extends KineticBlock implements IRotate, Entit
 
 	@Override
 	public ItemStack getCloneItemStack(LevelReader level, BlockPos pos, BlockState state) {
-		return new ItemStack((ItemLike) CreateGeologyModBlocks.CENTRIFUGE.get());
+		return new ItemStack(CreateGeologyModBlocks.CENTRIFUGE.get());
 	}
 
 	@Override

@@ -10,7 +10,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.EntityBlock;
@@ -132,7 +131,7 @@ public class ElectrolysisvatdummyBlock extends KineticBlock implements IRotate, 
     @Override
     public ItemStack getCloneItemStack(LevelReader level, BlockPos pos, BlockState state) {
         // Pick-block gives the electrolysis vat item, not the dummy.
-        return new ItemStack((ItemLike) CreateGeologyModBlocks.ELECTROLYSISVAT.get());
+        return new ItemStack(CreateGeologyModBlocks.ELECTROLYSISVAT.get());
     }
 
     @Override
