@@ -79,7 +79,7 @@ public class ArcfurnacePlacementHandler {
 
                 for (BlockPos dummyPos : dummyOffsets) {
                     // UPDATE_ALL notifies neighbours and sends the change to clients.
-                    level.setBlock(dummyPos, ((Block) CreateGeologyModBlocks.ARCFURNACEDUMMY.get()).defaultBlockState(), Block.UPDATE_ALL);
+                    level.setBlock(dummyPos, CreateGeologyModBlocks.ARCFURNACEDUMMY.get().defaultBlockState(), Block.UPDATE_ALL);
 
                     // The dummy's block entity only exists after setBlock, so the controller link
                     // has to be set afterwards.
