@@ -7,7 +7,6 @@ import gallavia.creategeology.init.CreateGeologyModBlocks;
 import gallavia.creategeology.recipe.IndustrialMixerRecipe;
 
 import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
-import mezz.jei.api.gui.builder.IRecipeSlotBuilder;
 import mezz.jei.api.gui.drawable.IDrawable;
 import mezz.jei.api.gui.ingredient.IRecipeSlotsView;
 import mezz.jei.api.helpers.IGuiHelper;
@@ -21,7 +20,6 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.common.crafting.SizedIngredient;
 import net.neoforged.neoforge.fluids.FluidStack;
 import net.neoforged.neoforge.fluids.crafting.SizedFluidIngredient;
@@ -52,7 +50,7 @@ public class IndustrialMixerCategory implements IRecipeCategory<IndustrialMixerR
         // The background is blank at 177x150. Panels, arrow, mixer and slot frames are all painted
         // in draw().
         this.background = helper.createBlankDrawable(177, 150);
-        this.icon = helper.createDrawableItemStack(new ItemStack((ItemLike) CreateGeologyModBlocks.INDUSTRIALMIXER.get()));
+        this.icon = helper.createDrawableItemStack(new ItemStack(CreateGeologyModBlocks.INDUSTRIALMIXER.get()));
         // The 18x18 slot frame is drawn at offset -1,-1 so it wraps a 16x16 ingredient.
         this.slot = helper.createDrawable(ResourceLocation.fromNamespaceAndPath("create_geology", "textures/screens/widgets.png"), 0, 0, 18, 18);
         this.arrow = helper.createDrawable(ResourceLocation.fromNamespaceAndPath("create_geology", "textures/screens/widgets.png"), 0, 18, 18, 18);
@@ -92,8 +90,8 @@ public class IndustrialMixerCategory implements IRecipeCategory<IndustrialMixerR
             // Every fluid variant of the ingredient goes into one slot, so JEI cycles through
             // them.
             List<FluidStack> fluids = Arrays.asList(fluidIng.getFluids());
-            ((IRecipeSlotBuilder) builder.addSlot(RecipeIngredientRole.INPUT, inputFluidX, inputFluidY)
-                    .addIngredients(NeoForgeTypes.FLUID_STACK, fluids))
+            builder.addSlot(RecipeIngredientRole.INPUT, inputFluidX, inputFluidY)
+                    .addIngredients(NeoForgeTypes.FLUID_STACK, fluids)
                     .setFluidRenderer(fluidIng.amount(), false, 16, 16)
                     .setBackground(slot, -1, -1);
 
@@ -122,8 +120,8 @@ public class IndustrialMixerCategory implements IRecipeCategory<IndustrialMixerR
                     })
                     .toList();
 
-            ((IRecipeSlotBuilder) builder.addSlot(RecipeIngredientRole.INPUT, inputItemX, inputItemY)
-                    .addItemStacks(stacks))
+            builder.addSlot(RecipeIngredientRole.INPUT, inputItemX, inputItemY)
+                    .addItemStacks(stacks)
                     .setBackground(slot, -1, -1);
 
             // Сдвигаем следующий слот
@@ -140,8 +138,8 @@ public class IndustrialMixerCategory implements IRecipeCategory<IndustrialMixerR
         int outputFluidY = 85;
 
         for (FluidStack fluid : recipe.getFluidResults()) {
-            ((IRecipeSlotBuilder) builder.addSlot(RecipeIngredientRole.OUTPUT, outputFluidX, outputFluidY)
-                    .addIngredient(NeoForgeTypes.FLUID_STACK, fluid))
+            builder.addSlot(RecipeIngredientRole.OUTPUT, outputFluidX, outputFluidY)
+                    .addIngredient(NeoForgeTypes.FLUID_STACK, fluid)
                     .setFluidRenderer(fluid.getAmount(), false, 16, 16)
                     .setBackground(slot, -1, -1);
 
@@ -158,8 +156,8 @@ public class IndustrialMixerCategory implements IRecipeCategory<IndustrialMixerR
         int outputItemX = 110;
         int outputItemY = 125;
         for (ItemStack result : recipe.getResults()) {
-            ((IRecipeSlotBuilder) builder.addSlot(RecipeIngredientRole.OUTPUT, outputItemX, outputItemY)
-                    .addItemStack(result))
+            builder.addSlot(RecipeIngredientRole.OUTPUT, outputItemX, outputItemY)
+                    .addItemStack(result)
                     .setBackground(slot, -1, -1);
 
             outputItemX += 20; // горизонтальное смещение
