@@ -38,9 +38,9 @@ public class OreVeinFeature extends Feature<VeinConfig> {
         // runs mostly sideways. The three components form a unit vector.
         float yaw = random.nextFloat() * ((float) Math.PI * 2);
         float pitch = (random.nextFloat() - 0.5F) * 0.5F;
-        double dx = (double) (Mth.cos(pitch) * Mth.cos(yaw));
-        double dy = (double) Mth.sin(pitch);
-        double dz = (double) (Mth.cos(pitch) * Mth.sin(yaw));
+        double dx = Mth.cos(pitch) * Mth.cos(yaw);
+        double dy = Mth.sin(pitch);
+        double dz = Mth.cos(pitch) * Mth.sin(yaw);
 
         int length = Mth.nextInt(random, config.minLength(), config.maxLength());
         // One-element array used as a counter shared by every branch, so maxBlocks caps the whole
@@ -92,9 +92,9 @@ public class OreVeinFeature extends Feature<VeinConfig> {
                     && blocksPlaced[0] < config.maxBlocks() * 0.7) {
                 float newYaw = random.nextFloat() * ((float) Math.PI * 2);
                 float newPitch = (random.nextFloat() - 0.5F) * 0.6F;
-                double ndx = (double) (Mth.cos(newPitch) * Mth.cos(newYaw));
-                double ndy = (double) Mth.sin(newPitch);
-                double ndz = (double) (Mth.cos(newPitch) * Mth.sin(newYaw));
+                double ndx = Mth.cos(newPitch) * Mth.cos(newYaw);
+                double ndy = Mth.sin(newPitch);
+                double ndz = Mth.cos(newPitch) * Mth.sin(newYaw);
                 // A branch is at least 8 blocks long; length 40 gives 13 plus 0 to 9. The inner
                 // max keeps the nextInt bound positive when length is under 4.
                 int branchLength = Math.max(8, length / 3 + random.nextInt(Math.max(1, length / 4)));
@@ -140,7 +140,7 @@ public class OreVeinFeature extends Feature<VeinConfig> {
 
                     // dist runs from 0 at the centre to 1 at the edge, blending from the inner to
                     // the outer chance. Filler blocks also count toward maxBlocks.
-                    float dist = Mth.sqrt((float) (x * x + y * y + z * z)) / radius;
+                    float dist = Mth.sqrt(x * x + y * y + z * z) / radius;
                     float chance = Mth.lerp(dist, config.oreChanceInner(), config.oreChanceOuter());
 
                     if (random.nextFloat() < chance) {
