@@ -7,7 +7,6 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
@@ -23,7 +22,7 @@ public class CarbonatedMobEffect extends MobEffect {
         // The sound is looked up when the effect is constructed, so it has to be registered before
         // that.
         this.withSoundOnAdded(
-                (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(
+                BuiltInRegistries.SOUND_EVENT.get(
                         ResourceLocation.parse("create_geology:burp1")
                 )
         );
