@@ -50,7 +50,7 @@ public class IndustrialMixerRecipe implements Recipe<RecipeInput> {
      * The serialized names are the values accepted by the heat_requirement key in recipe JSON, and
      * the network codec sends the same names, so renaming one breaks existing recipe files.
      */
-    public enum HeatRequirement implements net.minecraft.util.StringRepresentable {
+    public enum HeatRequirement implements StringRepresentable {
         NONE("none"),
         HEATED("heated");
 
@@ -66,7 +66,7 @@ public class IndustrialMixerRecipe implements Recipe<RecipeInput> {
         }
 
         public static final Codec<HeatRequirement> CODEC =
-                net.minecraft.util.StringRepresentable.fromEnum(HeatRequirement::values);
+                StringRepresentable.fromEnum(HeatRequirement::values);
     }
 
     public IndustrialMixerRecipe(
@@ -160,16 +160,16 @@ public class IndustrialMixerRecipe implements Recipe<RecipeInput> {
     }
 
     @Override
-    public net.minecraft.world.item.crafting.RecipeSerializer<?> getSerializer() {
+    public RecipeSerializer<?> getSerializer() {
         return CreateGeologyModRecipeTypes.INDUSTRIAL_MIXER_SERIALIZER.get();
     }
 
     @Override
-    public net.minecraft.world.item.crafting.RecipeType<?> getType() {
+    public RecipeType<?> getType() {
         return CreateGeologyModRecipeTypes.INDUSTRIAL_MIXER.get();
     }
 
-    public static class Serializer implements net.minecraft.world.item.crafting.RecipeSerializer<IndustrialMixerRecipe> {
+    public static class Serializer implements RecipeSerializer<IndustrialMixerRecipe> {
 
         /**
          * Required keys are ingredients, results and required_rpm. Omitted keys default to empty
