@@ -15,6 +15,6 @@ public class IronpowderSpecialInformationProcedure {
 		// gets a newline.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == CreateGeologyModItems.PPE_HELMET.get())
 			return "\u00A79Fe";
-		return "" + "\n";
+		return "\n";
 	}
 }

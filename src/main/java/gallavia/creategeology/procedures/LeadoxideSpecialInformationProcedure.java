@@ -15,6 +15,6 @@ public class LeadoxideSpecialInformationProcedure {
         // is returned.
         if ((entity instanceof LivingEntity livingEntity ? livingEntity.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == CreateGeologyModItems.PPE_HELMET.get())
             return "\u00A79PbO";
-        return "" + "\n";
+        return "\n";
     }
 }

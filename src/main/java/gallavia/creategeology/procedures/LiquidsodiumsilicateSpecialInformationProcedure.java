@@ -13,6 +13,6 @@ public class LiquidsodiumsilicateSpecialInformationProcedure {
             return "";
         if ((entity instanceof LivingEntity livingEntity ? livingEntity.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == CreateGeologyModItems.PPE_HELMET.get())
             return "\u00A79Na\u2082SiO\u2083(aq)";
-        return "" + "\n";
+        return "\n";
     }
 }

@@ -13,6 +13,6 @@ public class MagnesitepowderSpecialInformationProcedure {
 			return "";
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == CreateGeologyModItems.PPE_HELMET.get())
 			return "\u00A79MgCO\u2083";
-		return "" + "\n";
+		return "\n";
 	}
 }

@@ -13,6 +13,6 @@ public class MagnesiumChlorideSpecialInformationProcedure {
             return "";
         if ((entity instanceof LivingEntity livingEntity ? livingEntity.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == CreateGeologyModItems.PPE_HELMET.get())
             return "\u00A79MgCl\u2082";
-        return "" + "\n";
+        return "\n";
     }
 }

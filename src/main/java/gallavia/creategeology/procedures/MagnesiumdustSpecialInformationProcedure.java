@@ -15,6 +15,6 @@ public class MagnesiumdustSpecialInformationProcedure {
 		// except null.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == CreateGeologyModItems.PPE_HELMET.get())
 			return "\u00A79Mg";
-		return "" + "\n";
+		return "\n";
 	}
 }

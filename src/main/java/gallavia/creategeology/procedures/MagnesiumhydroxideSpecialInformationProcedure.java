@@ -13,6 +13,6 @@ public class MagnesiumhydroxideSpecialInformationProcedure {
             return "";
         if ((entity instanceof LivingEntity livingEntity ? livingEntity.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == CreateGeologyModItems.PPE_HELMET.get())
             return "\u00A79Mg(OH)\u2082";
-        return "" + "\n";
+        return "\n";
     }
 }

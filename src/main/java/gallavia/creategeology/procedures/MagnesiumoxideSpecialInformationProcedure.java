@@ -15,7 +15,7 @@ public class MagnesiumoxideSpecialInformationProcedure {
 		// and never matches.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == CreateGeologyModItems.PPE_HELMET.get())
 			return "\u00A79MgO";
-		return "" + "\n";
+		return "\n";
 	}
 
 }

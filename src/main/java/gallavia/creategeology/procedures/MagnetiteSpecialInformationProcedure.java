@@ -13,6 +13,6 @@ public class MagnetiteSpecialInformationProcedure {
             return "";
         if ((entity instanceof LivingEntity livingEntity ? livingEntity.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == CreateGeologyModItems.PPE_HELMET.get())
             return "\u00A79Fe\u2083O\u2084";
-        return "" + "\n";
+        return "\n";
     }
 }

@@ -15,6 +15,6 @@ public class MalachiteSpecialInformationProcedure {
         // helmet is worn.
         if ((entity instanceof LivingEntity livingEntity ? livingEntity.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == CreateGeologyModItems.PPE_HELMET.get())
             return "\u00A79Cu\u2082CO\u2083(OH)\u2082";
-        return "" + "\n";
+        return "\n";
     }
 }

@@ -15,6 +15,6 @@ public class ManganesemonoxideSpecialInformationProcedure {
         // gets one newline.
         if ((entity instanceof LivingEntity livingEntity ? livingEntity.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == CreateGeologyModItems.PPE_HELMET.get())
             return "\u00A79MnO";
-        return "" + "\n";
+        return "\n";
     }
 }

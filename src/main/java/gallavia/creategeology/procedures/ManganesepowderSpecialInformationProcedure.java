@@ -15,6 +15,6 @@ public class ManganesepowderSpecialInformationProcedure {
         // the newline.
         if ((entity instanceof LivingEntity livingEntity ? livingEntity.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == CreateGeologyModItems.PPE_HELMET.get())
             return "\u00A79Mn";
-        return "" + "\n";
+        return "\n";
     }
 }

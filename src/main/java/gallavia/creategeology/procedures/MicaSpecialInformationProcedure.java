@@ -13,6 +13,6 @@ public class MicaSpecialInformationProcedure {
 			return "";
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == CreateGeologyModItems.PPE_HELMET.get())
 			return "\u00A79KAl\u2082(AlSi\u2083O\u2081\u2080)(OH)\u2082";
-		return "" + "\n";
+		return "\n";
 	}
 }

@@ -15,6 +15,6 @@ public class MolybdenitelumpSpecialInformationProcedure {
 		// null gets "".
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == CreateGeologyModItems.PPE_HELMET.get())
 			return "\u00A79MoS\u2082";
-		return "" + "\n";
+		return "\n";
 	}
 }

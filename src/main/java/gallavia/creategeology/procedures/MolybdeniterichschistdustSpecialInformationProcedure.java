@@ -15,6 +15,6 @@ public class MolybdeniterichschistdustSpecialInformationProcedure {
 		// newline is returned.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == CreateGeologyModItems.PPE_HELMET.get())
 			return "\u00A79N/A";
-		return "" + "\n";
+		return "\n";
 	}
 }

@@ -15,6 +15,6 @@ public class MolybdenumingotSpecialInformationProcedure {
         // newline.
         if ((entity instanceof LivingEntity livingEntity ? livingEntity.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == CreateGeologyModItems.PPE_HELMET.get())
             return "\u00A79Mo";
-        return "" + "\n";
+        return "\n";
     }
 }

@@ -13,6 +13,6 @@ public class MolybdenumoxideSpecialInformationProcedure {
             return "";
         if ((entity instanceof LivingEntity livingEntity ? livingEntity.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == CreateGeologyModItems.PPE_HELMET.get())
             return "\u00A79MoO\u2083";
-        return "" + "\n";
+        return "\n";
     }
 }

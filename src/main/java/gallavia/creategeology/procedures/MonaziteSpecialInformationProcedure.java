@@ -13,6 +13,6 @@ public class MonaziteSpecialInformationProcedure {
 			return "";
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == CreateGeologyModItems.PPE_HELMET.get())
 			return "\u00A79(Ce/La/Nd/Th)PO\u2084";
-		return "" + "\n";
+		return "\n";
 	}
 }

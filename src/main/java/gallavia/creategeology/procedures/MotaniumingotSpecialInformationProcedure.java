@@ -15,6 +15,6 @@ public class MotaniumingotSpecialInformationProcedure {
 		// returns a newline.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == CreateGeologyModItems.PPE_HELMET.get())
 			return "\u00A79SnTiMo";
-		return "" + "\n";
+		return "\n";
 	}
 }

@@ -15,6 +15,6 @@ public class NickelingotSpecialInformationProcedure {
         // newline.
         if ((entity instanceof LivingEntity livingEntity ? livingEntity.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == CreateGeologyModItems.PPE_HELMET.get())
             return "\u00A79Ni";
-        return "" + "\n";
+        return "\n";
     }
 }
