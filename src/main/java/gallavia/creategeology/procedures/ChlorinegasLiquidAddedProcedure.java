@@ -19,7 +19,7 @@ public class ChlorinegasLiquidAddedProcedure {
 					.get()) {
 				// UPDATE_ALL updates neighbours and sends the change to clients.
 				world.setBlock(BlockPos.containing(x, y, z),
-						((Block) CreateGeologyModBlocks.CHLORINEFUME.get()).defaultBlockState(), Block.UPDATE_ALL);
+						CreateGeologyModBlocks.CHLORINEFUME.get().defaultBlockState(), Block.UPDATE_ALL);
 			}
 		});
 	}

@@ -5,7 +5,6 @@ import gallavia.creategeology.init.CreateGeologyModParticleTypes;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
@@ -16,10 +15,9 @@ public class FumeOnRandomClientDisplayTickProcedure {
 		// ±0.5 per axis, so anywhere inside the cube.
 		if ((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == CreateGeologyModBlocks.HYDROCHLORICACIDFUMES.get()
 				|| (world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == CreateGeologyModBlocks.CHLORINEFUME.get()) {
-			// The cast assumes the registered fume particle is a SimpleParticleType. Velocity is a
-			// slow upward drift of 0.01.
-			world.addParticle((SimpleParticleType) (CreateGeologyModParticleTypes.HYDROCHLORICACIDFUME.get()), x + 0.5 + Mth.nextDouble(RandomSource.create(), -0.5, 0.5), y + 0.5 + Mth.nextDouble(RandomSource.create(), -0.5, 0.5),
-					z + 0.5 + Mth.nextDouble(RandomSource.create(), -0.5, 0.5), 0, (double) 0.01, 0);
+			// Velocity is a slow upward drift of 0.01.
+			world.addParticle(CreateGeologyModParticleTypes.HYDROCHLORICACIDFUME.get(), x + 0.5 + Mth.nextDouble(RandomSource.create(), -0.5, 0.5), y + 0.5 + Mth.nextDouble(RandomSource.create(), -0.5, 0.5),
+					z + 0.5 + Mth.nextDouble(RandomSource.create(), -0.5, 0.5), 0, 0.01, 0);
 		}
 		// These four fumes share the vanilla cloud particle instead of a custom one.
 		if ((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == CreateGeologyModBlocks.AMMONIAFUME.get()
@@ -27,12 +25,12 @@ public class FumeOnRandomClientDisplayTickProcedure {
 				|| (world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == CreateGeologyModBlocks.HYDROGENSULFIDEFUME.get()
 				|| (world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == CreateGeologyModBlocks.SILICONETETRACHLORIDEFUMES.get()) {
 			world.addParticle(ParticleTypes.CLOUD, x + 0.5 + Mth.nextDouble(RandomSource.create(), -0.5, 0.5), y + 0.5 + Mth.nextDouble(RandomSource.create(), -0.5, 0.5),
-					z + 0.5 + Mth.nextDouble(RandomSource.create(), -0.5, 0.5), 0, (double) 0.01, 0);
+					z + 0.5 + Mth.nextDouble(RandomSource.create(), -0.5, 0.5), 0, 0.01, 0);
 		}
 		if ((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == CreateGeologyModBlocks.TITANIUMTETRACHLORIDEFUMES.get()
 				|| (world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == CreateGeologyModBlocks.NITRICACIDFUMES.get()) {
-			world.addParticle((SimpleParticleType) (CreateGeologyModParticleTypes.NITRICACIDFUME.get()), x + 0.5 + Mth.nextDouble(RandomSource.create(), -0.5, 0.5), y + 0.5 + Mth.nextDouble(RandomSource.create(), -0.5, 0.5),
-					z + 0.5 + Mth.nextDouble(RandomSource.create(), -0.5, 0.5), 0, (double) 0.01, 0);
+			world.addParticle(CreateGeologyModParticleTypes.NITRICACIDFUME.get(), x + 0.5 + Mth.nextDouble(RandomSource.create(), -0.5, 0.5), y + 0.5 + Mth.nextDouble(RandomSource.create(), -0.5, 0.5),
+					z + 0.5 + Mth.nextDouble(RandomSource.create(), -0.5, 0.5), 0, 0.01, 0);
 		}
 	}
 }

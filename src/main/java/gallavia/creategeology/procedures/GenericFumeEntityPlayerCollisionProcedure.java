@@ -69,11 +69,11 @@ public class GenericFumeEntityPlayerCollisionProcedure {
 			}
 		} else if (((blockstate.getBlock().getStateDefinition().getProperty("fuminglevel") instanceof IntegerProperty _getip15) ? (blockstate.getValue(_getip15)) : -1) == 2) {
 			// Bare-headed entities take acid damage scaled by level: 3, 2 or 1 points.
-			entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("create_geology:acid")))), (float) 3);
+			entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("create_geology:acid")))), 3);
 		} else if (((blockstate.getBlock().getStateDefinition().getProperty("fuminglevel") instanceof IntegerProperty _getip19) ? (blockstate.getValue(_getip19)) : -1) == 1) {
-			entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("create_geology:acid")))), (float) 2);
+			entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("create_geology:acid")))), 2);
 		} else if (((blockstate.getBlock().getStateDefinition().getProperty("fuminglevel") instanceof IntegerProperty _getip23) ? (blockstate.getValue(_getip23)) : -1) == 0) {
-			entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("create_geology:acid")))), (float) 1);
+			entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("create_geology:acid")))), 1);
 		}
 	}
 }

@@ -21,7 +21,7 @@ public class GenericFumeOnRandomClientDisplayTickProcedure {
 				|| !(world.getBlockState(BlockPos.containing(x, y + 1, z))).canOcclude()) {
 			// A cloud puff rises at 0.02 from near the block top (y + 0.9), jittered up to ±0.5
 			// horizontally around the centre.
-			world.addParticle(ParticleTypes.CLOUD, x + 0.5 + Mth.nextDouble(RandomSource.create(), -0.5, 0.5), y + 0.9, z + 0.5 + Mth.nextDouble(RandomSource.create(), -0.5, 0.5), 0, (double) 0.02, 0);
+			world.addParticle(ParticleTypes.CLOUD, x + 0.5 + Mth.nextDouble(RandomSource.create(), -0.5, 0.5), y + 0.9, z + 0.5 + Mth.nextDouble(RandomSource.create(), -0.5, 0.5), 0, 0.02, 0);
 		}
 	}
 }

@@ -4,7 +4,6 @@ import gallavia.creategeology.init.CreateGeologyModBlocks;
 import gallavia.creategeology.init.CreateGeologyModParticleTypes;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
@@ -15,7 +14,7 @@ public class HydrogenfluorideOnRandomClientDisplayTickProcedure {
 		// across the block top at y + 0.9 and rises at 0.02.
 		if (world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() != CreateGeologyModBlocks.HYDROGENFLUORIDE.get()
 				|| !world.getBlockState(BlockPos.containing(x, y + 1, z)).canOcclude())
-			world.addParticle((SimpleParticleType) (CreateGeologyModParticleTypes.HYDROGENFLUORIDESMOKE.get()),
+			world.addParticle(CreateGeologyModParticleTypes.HYDROGENFLUORIDESMOKE.get(),
 					x + 0.5 + Mth.nextDouble(RandomSource.create(), -0.5, 0.5), y + 0.9, z + 0.5 + Mth.nextDouble(RandomSource.create(), -0.5, 0.5), 0, 0.02, 0);
 	}
 }

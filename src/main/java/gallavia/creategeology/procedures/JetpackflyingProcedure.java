@@ -119,7 +119,7 @@ public class JetpackflyingProcedure {
 							ItemStack _stktoremove = new ItemStack(CreateGeologyModItems.STAGE_2FUEL.get());
 							// Removes at most one item, matched by item type only. It searches the
 							// inventory and the 2x2 crafting grid.
-							_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+							_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 						}
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(CreateGeologyModBlocks.EMPTYCANISTER.get()).copy();
@@ -155,7 +155,7 @@ public class JetpackflyingProcedure {
 						if (!world.isClientSide() && getEntityGameType(entity) == GameType.SURVIVAL) {
 							if (entity instanceof Player _player) {
 								ItemStack _stktoremove = new ItemStack(CreateGeologyModItems.STAGE_3FUEL.get());
-								_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+								_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 							}
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(CreateGeologyModBlocks.EMPTYCANISTER.get()).copy();
@@ -187,7 +187,7 @@ public class JetpackflyingProcedure {
 							if (!world.isClientSide() && getEntityGameType(entity) == GameType.SURVIVAL) {
 								if (entity instanceof Player _player) {
 									ItemStack _stktoremove = new ItemStack(CreateGeologyModItems.STAGE_4FUEL.get());
-									_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+									_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 								}
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack(CreateGeologyModBlocks.EMPTYCANISTER.get()).copy();
@@ -217,7 +217,7 @@ public class JetpackflyingProcedure {
 								if (!world.isClientSide() && getEntityGameType(entity) == GameType.SURVIVAL) {
 									if (entity instanceof Player _player) {
 										ItemStack _stktoremove = new ItemStack(CreateGeologyModItems.STAGE_5FUEL.get());
-										_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+										_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 									}
 									if (entity instanceof Player _player) {
 										// Stage 5 returns a golden empty canister; every other
@@ -262,7 +262,7 @@ public class JetpackflyingProcedure {
 										if (!world.isClientSide() && getEntityGameType(entity) == GameType.SURVIVAL) {
 											if (entity instanceof Player _player) {
 												ItemStack _stktoremove = new ItemStack(CreateGeologyModItems.STAGE_5FUEL.get());
-												_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+												_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 											}
 											if (entity instanceof Player _player) {
 												ItemStack _setstack = new ItemStack(CreateGeologyModItems.GOLDENEMPTYCANISTER.get()).copy();
@@ -285,7 +285,7 @@ public class JetpackflyingProcedure {
 										if (!world.isClientSide() && getEntityGameType(entity) == GameType.SURVIVAL) {
 											if (entity instanceof Player _player) {
 												ItemStack _stktoremove = new ItemStack(CreateGeologyModItems.STAGE_2FUEL.get());
-												_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+												_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 											}
 											if (entity instanceof Player _player) {
 												ItemStack _setstack = new ItemStack(CreateGeologyModBlocks.EMPTYCANISTER.get()).copy();
@@ -312,7 +312,7 @@ public class JetpackflyingProcedure {
 										if (!world.isClientSide() && getEntityGameType(entity) == GameType.SURVIVAL) {
 											if (entity instanceof Player _player) {
 												ItemStack _stktoremove = new ItemStack(CreateGeologyModItems.STAGE_3FUEL.get());
-												_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+												_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 											}
 											if (entity instanceof Player _player) {
 												ItemStack _setstack = new ItemStack(CreateGeologyModBlocks.EMPTYCANISTER.get()).copy();
@@ -339,7 +339,7 @@ public class JetpackflyingProcedure {
 										if (!world.isClientSide() && getEntityGameType(entity) == GameType.SURVIVAL) {
 											if (entity instanceof Player _player) {
 												ItemStack _stktoremove = new ItemStack(CreateGeologyModItems.STAGE_4FUEL.get());
-												_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+												_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 											}
 											if (entity instanceof Player _player) {
 												ItemStack _setstack = new ItemStack(CreateGeologyModBlocks.EMPTYCANISTER.get()).copy();
