@@ -10,8 +10,6 @@ public class CarbonatedwaterbottlePlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// ticker is never read.
-		boolean ticker = false;
 		// Runs only server side; 3600 ticks is 180 seconds at 20 ticks per second, and amplifier 1
 		// is level II.
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())

@@ -59,7 +59,6 @@ public class JetpackflyingProcedure {
 		// fuel branch, because hasEntityInInventory returns false for it.
 		if (entity == null)
 			return;
-		double timer = 0;
 		double randomfuel = 0;
 		// Recomputed every tick from the chest slot, so the flag follows the chestplate within one
 		// tick. It is marked for sync even when the value is unchanged.
