@@ -156,147 +156,147 @@ public class CreateGeologyModBlockEntities {
 
 	/**
 	 * Runs once per RegisterCapabilitiesEvent, after the registries are filled, so every get()
-	 * here returns a bound type. Each provider is keyed to a single type, so the cast in its
-	 * lambda only ever sees entities of that class.
+	 * here returns a bound type. Each provider is keyed to a single type, so its lambda only ever
+	 * sees entities of that class.
 	 */
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// SidedInvWrapper takes a WorldlyContainer, so every class cast in these item providers
-		// must implement it or this will not compile. The wrapper asks the container which slots a
+		// SidedInvWrapper takes a WorldlyContainer, so every block entity class in these item
+		// providers must implement it or this will not compile. The wrapper asks the container which slots a
 		// face exposes and whether items may go in or out through it. Per-side access is therefore
 		// decided by each block entity, not here.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, EMPTYCANISTER.get(), (blockEntity, side) -> new SidedInvWrapper((EmptycanisterBlockEntity) blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, EMPTYCANISTER.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CANISTERHF.get(),
-				(blockEntity, side) -> new SidedInvWrapper((CanisterhfBlockEntity) blockEntity, side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CANISTERCL_2.get(),
-				(blockEntity, side) -> new SidedInvWrapper((Canistercl2BlockEntity) blockEntity, side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CANISTERHCL.get(),
-				(blockEntity, side) -> new SidedInvWrapper((CanisterhclBlockEntity) blockEntity, side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CANISTERH_2SO_4.get(),
-				(blockEntity, side) -> new SidedInvWrapper((Canisterh2so4BlockEntity) blockEntity, side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CANISTERH_2.get(),
-				(blockEntity, side) -> new SidedInvWrapper((Canisterh2BlockEntity) blockEntity, side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CANISTERNAOH.get(),
-				(blockEntity, side) -> new SidedInvWrapper((CanisternaohBlockEntity) blockEntity, side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CANISTERHNO_3.get(),
-				(blockEntity, side) -> new SidedInvWrapper((Canisterhno3BlockEntity) blockEntity, side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, AMMONIUMNITRATEBLOCK.get(),
-				(blockEntity, side) -> new SidedInvWrapper((AmmoniumnitrateblockBlockEntity) blockEntity, side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CANISTERNO_2.get(),
-				(blockEntity, side) -> new SidedInvWrapper((Canisterno2BlockEntity) blockEntity, side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CANISTERNO.get(),
-				(blockEntity, side) -> new SidedInvWrapper((CanisternoBlockEntity) blockEntity, side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CANISTERAMMONIA.get(),
-				(blockEntity, side) -> new SidedInvWrapper((CanisterammoniaBlockEntity) blockEntity, side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CANISTEROXYGEN.get(),
-				(blockEntity, side) -> new SidedInvWrapper((CanisteroxygenBlockEntity) blockEntity, side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CANISTERNITROGEN.get(),
-				(blockEntity, side) -> new SidedInvWrapper((CanisternitrogenBlockEntity) blockEntity, side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CANISTERNH_4OH.get(),
-				(blockEntity, side) -> new SidedInvWrapper((Canisternh4ohBlockEntity) blockEntity, side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CANISTERH_2S.get(),
-				(blockEntity, side) -> new SidedInvWrapper((Canisterh2sBlockEntity) blockEntity, side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 
 		// Only the types given a second, FluidHandler line expose fluids. Adding a getFluidTank
 		// method to a class does nothing for pipes until a line like that exists here.
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BEAKER.get(),
-				(blockEntity, side) -> new SidedInvWrapper((BeakerBlockEntity) blockEntity, side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		// The side argument is ignored, so every face, and a query with no face, gets the same
 		// tank object.
-		event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, BEAKER.get(), (blockEntity, side) -> ((BeakerBlockEntity) blockEntity).getFluidTank());
+		event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, BEAKER.get(), (blockEntity, side) -> blockEntity.getFluidTank());
 
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CANISTERBLOCK.get(),
-				(blockEntity, side) -> new SidedInvWrapper((CanisterblockBlockEntity) blockEntity, side));
-		event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, CANISTERBLOCK.get(), (blockEntity, side) -> ((CanisterblockBlockEntity) blockEntity).getFluidTank());
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, CANISTERBLOCK.get(), (blockEntity, side) -> blockEntity.getFluidTank());
 
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, THORIUMFUELSTACK.get(),
-				(blockEntity, side) -> new SidedInvWrapper((ThoriumfuelstackBlockEntity) blockEntity, side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CANISTERH_3PO_4.get(),
-				(blockEntity, side) -> new SidedInvWrapper((Canisterh3po4BlockEntity) blockEntity, side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CANISTERHE.get(),
-				(blockEntity, side) -> new SidedInvWrapper((CanisterheBlockEntity) blockEntity, side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, REACTORNOZZLE.get(),
-				(blockEntity, side) -> new SidedInvWrapper((ReactornozzleBlockEntity) blockEntity, side));
-		event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, REACTORNOZZLE.get(), (blockEntity, side) -> ((ReactornozzleBlockEntity) blockEntity).getFluidTank());
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, REACTORNOZZLE.get(), (blockEntity, side) -> blockEntity.getFluidTank());
 
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, REACTORCONTROLCORE.get(),
-				(blockEntity, side) -> new SidedInvWrapper((ReactorcontrolcoreBlockEntity) blockEntity, side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, HEATSINKBLOCK.get(),
-				(blockEntity, side) -> new SidedInvWrapper((HeatsinkblockBlockEntity) blockEntity, side));
-		event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, HEATSINKBLOCK.get(), (blockEntity, side) -> ((HeatsinkblockBlockEntity) blockEntity).getFluidTank());
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, HEATSINKBLOCK.get(), (blockEntity, side) -> blockEntity.getFluidTank());
 
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, STEAMOUTPUT.get(),
-				(blockEntity, side) -> new SidedInvWrapper((SteamoutputBlockEntity) blockEntity, side));
-		event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, STEAMOUTPUT.get(), (blockEntity, side) -> ((SteamoutputBlockEntity) blockEntity).getFluidTank());
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, STEAMOUTPUT.get(), (blockEntity, side) -> blockEntity.getFluidTank());
 
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ELECTROLYSISVAT.get(),
-				(blockEntity, side) -> new SidedInvWrapper((ElectrolysisvatBlockEntity) blockEntity, side));
-		event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, ELECTROLYSISVAT.get(), (blockEntity, side) -> ((ElectrolysisvatBlockEntity) blockEntity).getFluidTank());
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, ELECTROLYSISVAT.get(), (blockEntity, side) -> blockEntity.getFluidTank());
 
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CENTRIFUGE.get(), (blockEntity, side) -> new SidedInvWrapper((CentrifugeBlockEntity) blockEntity, side));
-		event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, CENTRIFUGE.get(), (blockEntity, side) -> ((CentrifugeBlockEntity) blockEntity).getFluidTank());
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CENTRIFUGE.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, CENTRIFUGE.get(), (blockEntity, side) -> blockEntity.getFluidTank());
 
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, INDUSTRIALMIXER.get(),
-				(blockEntity, side) -> new SidedInvWrapper((IndustrialmixerBlockEntity) blockEntity, side));
-		event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, INDUSTRIALMIXER.get(), (blockEntity, side) -> ((IndustrialmixerBlockEntity) blockEntity).getFluidTank());
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, INDUSTRIALMIXER.get(), (blockEntity, side) -> blockEntity.getFluidTank());
 
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ARCFURNACE.get(), (blockEntity, side) -> new SidedInvWrapper((ArcfurnaceBlockEntity) blockEntity, side));
-		event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, ARCFURNACE.get(), (blockEntity, side) -> ((ArcfurnaceBlockEntity) blockEntity).getFluidTank());
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ARCFURNACE.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, ARCFURNACE.get(), (blockEntity, side) -> blockEntity.getFluidTank());
 
 		// Each dummy type registers its own item and fluid providers. A pipe or hopper on a dummy
 		// block therefore reaches that dummy entity's inventory and tank, not the main machine's
 		// directly.
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ELECTROLYSISVATDUMMY.get(),
-				(blockEntity, side) -> new SidedInvWrapper((ElectrolysisvatdummyBlockEntity) blockEntity, side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, ELECTROLYSISVATDUMMY.get(),
-				(blockEntity, side) -> ((ElectrolysisvatdummyBlockEntity) blockEntity).getFluidTank());
+				(blockEntity, side) -> blockEntity.getFluidTank());
 
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CENTRIFUGEDUMMY.get(),
-				(blockEntity, side) -> new SidedInvWrapper((CentrifugedummyBlockEntity) blockEntity, side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, CENTRIFUGEDUMMY.get(),
-				(blockEntity, side) -> ((CentrifugedummyBlockEntity) blockEntity).getFluidTank());
+				(blockEntity, side) -> blockEntity.getFluidTank());
 
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, INDUSTRIALMIXERDUMMY.get(),
-				(blockEntity, side) -> new SidedInvWrapper((IndustrialmixerdummyBlockEntity) blockEntity, side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, INDUSTRIALMIXERDUMMY.get(),
-				(blockEntity, side) -> ((IndustrialmixerdummyBlockEntity) blockEntity).getFluidTank());
+				(blockEntity, side) -> blockEntity.getFluidTank());
 
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ARCFURNACEDUMMY.get(),
-				(blockEntity, side) -> new SidedInvWrapper((ArcfurnacedummyBlockEntity) blockEntity, side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, ARCFURNACEDUMMY.get(),
-				(blockEntity, side) -> ((ArcfurnacedummyBlockEntity) blockEntity).getFluidTank());
+				(blockEntity, side) -> blockEntity.getFluidTank());
 
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CANISTERSO_2.get(),
-				(blockEntity, side) -> new SidedInvWrapper((Canisterso2BlockEntity) blockEntity, side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, INDUSTRIALADAPTER.get(),
-				(blockEntity, side) -> new SidedInvWrapper((IndustrialadapterBlockEntity) blockEntity, side));
-		event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, INDUSTRIALADAPTER.get(), (blockEntity, side) -> ((IndustrialadapterBlockEntity) blockEntity).getFluidTank());
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, INDUSTRIALADAPTER.get(), (blockEntity, side) -> blockEntity.getFluidTank());
 
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, AIRCOMPRESSOR.get(),
-				(blockEntity, side) -> new SidedInvWrapper((AircompressorBlockEntity) blockEntity, side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CANISTERCO_2.get(),
-				(blockEntity, side) -> new SidedInvWrapper((Canisterco2BlockEntity) blockEntity, side));
+				(blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 	/**
 	 * Still a static field despite sitting below the methods, so it initializes in textual order

@@ -2,15 +2,6 @@ package gallavia.creategeology.init;
 
 import com.simibubi.create.foundation.fluid.CombinedTankWrapper;
 
-import gallavia.creategeology.block.entity.ArcfurnaceBlockEntity;
-import gallavia.creategeology.block.entity.ArcfurnacedummyBlockEntity;
-import gallavia.creategeology.block.entity.CentrifugeBlockEntity;
-import gallavia.creategeology.block.entity.CentrifugedummyBlockEntity;
-import gallavia.creategeology.block.entity.ElectrolysisvatBlockEntity;
-import gallavia.creategeology.block.entity.ElectrolysisvatdummyBlockEntity;
-import gallavia.creategeology.block.entity.IndustrialmixerBlockEntity;
-import gallavia.creategeology.block.entity.IndustrialmixerdummyBlockEntity;
-
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.capabilities.Capabilities;
@@ -24,8 +15,8 @@ import net.neoforged.neoforge.fluids.capability.templates.FluidTank;
 public class CreateGeologyModCapabilities {
 
     /**
-     * Each lambda casts to the class paired with its type. Pairing a type with the wrong class
-     * throws ClassCastException on lookup.
+     * registerBlockEntity is generic on the type, so each lambda already receives the block
+     * entity class paired with its type.
      */
     @SubscribeEvent
     public static void registerCapabilities(RegisterCapabilitiesEvent event) {
@@ -33,50 +24,50 @@ public class CreateGeologyModCapabilities {
         event.registerBlockEntity(
                 Capabilities.ItemHandler.BLOCK,
                 CreateGeologyModBlockEntities.CENTRIFUGE.get(),
-                (be, ctx) -> ((CentrifugeBlockEntity) be).getItemHandler()
+                (be, ctx) -> be.getItemHandler()
         );
         // A new CombinedTankWrapper is built on every query, presenting all of the machine's tanks
         // as one fluid handler.
         event.registerBlockEntity(
                 Capabilities.FluidHandler.BLOCK,
                 CreateGeologyModBlockEntities.CENTRIFUGE.get(),
-                (be, ctx) -> new CombinedTankWrapper(((CentrifugeBlockEntity) be).getFluidTanks())
+                (be, ctx) -> new CombinedTankWrapper(be.getFluidTanks())
         );
 
         // === Mixer ===
         event.registerBlockEntity(
                 Capabilities.ItemHandler.BLOCK,
                 CreateGeologyModBlockEntities.INDUSTRIALMIXER.get(),
-                (be, ctx) -> ((IndustrialmixerBlockEntity) be).getItemHandler()
+                (be, ctx) -> be.getItemHandler()
         );
         event.registerBlockEntity(
                 Capabilities.FluidHandler.BLOCK,
                 CreateGeologyModBlockEntities.INDUSTRIALMIXER.get(),
-                (be, ctx) -> new CombinedTankWrapper(((IndustrialmixerBlockEntity) be).getFluidTanks())
+                (be, ctx) -> new CombinedTankWrapper(be.getFluidTanks())
         );
 
         // === Arcfurnace ===
         event.registerBlockEntity(
                 Capabilities.ItemHandler.BLOCK,
                 CreateGeologyModBlockEntities.ARCFURNACE.get(),
-                (be, ctx) -> ((ArcfurnaceBlockEntity) be).getItemHandler()
+                (be, ctx) -> be.getItemHandler()
         );
         event.registerBlockEntity(
                 Capabilities.FluidHandler.BLOCK,
                 CreateGeologyModBlockEntities.ARCFURNACE.get(),
-                (be, ctx) -> new CombinedTankWrapper(((ArcfurnaceBlockEntity) be).getFluidTanks())
+                (be, ctx) -> new CombinedTankWrapper(be.getFluidTanks())
         );
 
         // === Electrolysisvat ===
         event.registerBlockEntity(
                 Capabilities.ItemHandler.BLOCK,
                 CreateGeologyModBlockEntities.ELECTROLYSISVAT.get(),
-                (be, ctx) -> ((ElectrolysisvatBlockEntity) be).getItemHandler()
+                (be, ctx) -> be.getItemHandler()
         );
         event.registerBlockEntity(
                 Capabilities.FluidHandler.BLOCK,
                 CreateGeologyModBlockEntities.ELECTROLYSISVAT.get(),
-                (be, ctx) -> new CombinedTankWrapper(((ElectrolysisvatBlockEntity) be).getFluidTanks())
+                (be, ctx) -> new CombinedTankWrapper(be.getFluidTanks())
         );
 
         // === CENTRIFUGE DUMMY ===
@@ -86,7 +77,7 @@ public class CreateGeologyModCapabilities {
                 (be, ctx) -> {
                     // A dummy block has no inventory of its own and forwards to its controller.
                     // With no controller it returns null, so no item handler is exposed.
-                    var controller = ((CentrifugedummyBlockEntity) be).getController();
+                    var controller = be.getController();
                     return controller != null ? controller.getItemHandler() : null;
                 }
         );
@@ -96,7 +87,7 @@ public class CreateGeologyModCapabilities {
                 (be, ctx) -> {
                     // Without a controller this returns a zero-capacity tank instead of null, so
                     // the fluid handler stays present but can neither fill nor drain.
-                    var controller = ((CentrifugedummyBlockEntity) be).getController();
+                    var controller = be.getController();
                     return controller != null
                             ? new CombinedTankWrapper(controller.getFluidTanks())
                             : new FluidTank(0);
@@ -109,7 +100,7 @@ public class CreateGeologyModCapabilities {
                 CreateGeologyModBlockEntities.INDUSTRIALMIXERDUMMY.get(),
                 (be, ctx) -> {
                     // Same forwarding as the centrifuge dummy: null when there is no controller.
-                    var controller = ((IndustrialmixerdummyBlockEntity) be).getController();
+                    var controller = be.getController();
                     return controller != null ? controller.getItemHandler() : null;
                 }
         );
@@ -118,7 +109,7 @@ public class CreateGeologyModCapabilities {
                 CreateGeologyModBlockEntities.INDUSTRIALMIXERDUMMY.get(),
                 (be, ctx) -> {
                     // Falls back to a zero-capacity tank, as the centrifuge dummy does.
-                    var controller = ((IndustrialmixerdummyBlockEntity) be).getController();
+                    var controller = be.getController();
                     return controller != null
                             ? new CombinedTankWrapper(controller.getFluidTanks())
                             : new FluidTank(0);
@@ -131,7 +122,7 @@ public class CreateGeologyModCapabilities {
                 CreateGeologyModBlockEntities.ARCFURNACEDUMMY.get(),
                 (be, ctx) -> {
                     // Forwards to the arc furnace controller, or null.
-                    var controller = ((ArcfurnacedummyBlockEntity) be).getController();
+                    var controller = be.getController();
                     return controller != null ? controller.getItemHandler() : null;
                 }
         );
@@ -140,7 +131,7 @@ public class CreateGeologyModCapabilities {
                 CreateGeologyModBlockEntities.ARCFURNACEDUMMY.get(),
                 (be, ctx) -> {
                     // Zero-capacity tank when no controller is linked.
-                    var controller = ((ArcfurnacedummyBlockEntity) be).getController();
+                    var controller = be.getController();
                     return controller != null
                             ? new CombinedTankWrapper(controller.getFluidTanks())
                             : new FluidTank(0);
@@ -153,7 +144,7 @@ public class CreateGeologyModCapabilities {
                 CreateGeologyModBlockEntities.ELECTROLYSISVATDUMMY.get(),
                 (be, ctx) -> {
                     // Forwards to the electrolysis vat controller, or null.
-                    var controller = ((ElectrolysisvatdummyBlockEntity) be).getController();
+                    var controller = be.getController();
                     return controller != null ? controller.getItemHandler() : null;
                 }
         );
@@ -162,7 +153,7 @@ public class CreateGeologyModCapabilities {
                 CreateGeologyModBlockEntities.ELECTROLYSISVATDUMMY.get(),
                 (be, ctx) -> {
                     // Zero-capacity tank when no controller is linked.
-                    var controller = ((ElectrolysisvatdummyBlockEntity) be).getController();
+                    var controller = be.getController();
                     return controller != null
                             ? new CombinedTankWrapper(controller.getFluidTanks())
                             : new FluidTank(0);
