@@ -1,5 +1,6 @@
 package gallavia.creategeology.client.gui;
 
+import com.mojang.blaze3d.platform.InputConstants;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import gallavia.creategeology.init.CreateGeologyModScreens;
@@ -88,9 +89,9 @@ public class RefineryScreen extends AbstractContainerScreen<RefineryMenu> implem
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// Key code 256 closes the container directly and consumes the press; other keys use
+		// Escape closes the container directly and consumes the press; other keys use
 		// default handling.
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
